@@ -1,0 +1,317 @@
+package app.dispatch
+
+import C.n_2
+
+import D1.I_2
+import D1.J_2
+
+import F.p0
+
+import I.C0_2
+import I.M0_2
+import I.N0
+import I.c0_2
+import I.d0_2
+import I.q0_2
+import I.r0_2
+import I.w1_2
+
+import Z.u_2
+
+import android.app.Application
+import android.content.Context
+import android.os.SystemClock
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+
+import androidx.compose.foundation.gestures.w0_2
+import androidx.lifecycle.N_2
+import androidx.lifecycle.Q_2
+import androidx.lifecycle.Z_2
+
+import h0.r_2
+
+import java.io.File
+
+import q0.C_2
+import q0.l0_2
+
+import r.H_2
+
+import s0.E_2
+import s0.H0_2
+
+import u.A_2
+
+import kotlin.jvm.internal.Lambda
+
+// One no-argument function that runs one of several small actions on the captured value, picked by id.
+class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<Any?>(0), Function0<Any?> {
+
+    override fun invoke(): Any? {
+        return when (id) {
+            0 -> {
+                val t = data as androidx.compose.foundation.text.modifiers.a_2
+                // The field is cleared before the follow-up calls so they no longer see the old
+                // value.
+                t.W = null
+                H0_2.a(t)
+                u_2.E(t)
+                u_2.D(t)
+                true
+            }
+            1 -> {
+                val t = data as n_2
+                // Same sequence as action 0 for a different node type: clear the field, then run
+                // the same three calls.
+                t.R = null
+                H0_2.a(t)
+                u_2.E(t)
+                u_2.D(t)
+                true
+            }
+            2 -> {
+                val t = data as D1.g_2
+                val s = t.t
+                val application = s?.applicationContext as? Application
+                Q_2(application, t, t.a())
+            }
+            3 -> {
+                val t = data as D1.l_2
+                J_2(t.a, t.v)
+            }
+            4 -> {
+                val t = data as E.a_2
+                // Flips the flag. The stored value must be a Boolean, or the cast throws.
+                t.C.value = !(t.C.value as Boolean)
+                Unit
+            }
+            5 -> {
+                u_2.D(data as E.b_2)
+                Unit
+            }
+            6 -> (data as w1_2).value as E.j
+            7 -> l3.f_2.i(data as Context)
+            8 -> {
+                (data as I_2).i()
+                Unit
+            }
+            9 -> {
+                val mutableState = data as r0_2
+                val iterable = mutableState.value as List<*>
+                val arrayList = ArrayList<Any?>()
+                for (obj in iterable) {
+                    // Builds a new list holding only the items whose u.t is "composable"; the
+                    // state's own list is left unchanged.
+                    if ((obj as D1.g_2).u.t == "composable") {
+                        arrayList.add(obj)
+                    }
+                }
+                arrayList
+            }
+            10 -> {
+                val t = data as p0
+                // b is invoked only while k is false, and a null b is skipped.
+                if (!(t.k.value as Boolean)) {
+                    val t2 = t.b
+                    if (t2 != null) t2.invoke()
+                }
+                Unit
+            }
+            11 -> {
+                val context = (data as F0.g_2).a.getContext()
+                val systemService = context.getSystemService("input_method")
+                systemService as InputMethodManager
+            }
+            12 -> {
+                val view = (data as F0.q_2).a
+                BaseInputConnection(view, false)
+            }
+            13 -> {
+                val c0 = data as C0_2
+                val hScopeMap = H_2(c0.a.size)
+                val n = c0.a
+                val count = n.size
+                for (i in 0 until count) {
+                    val gVar = n[i] as d0_2
+                    var existing: Any = gVar
+                    val firstKey = gVar.a
+                    val key: Any = if (gVar.b != null) c0_2(firstKey, gVar.b) else firstKey
+                    val index = hScopeMap.e(key)
+                    val isVacant = index < 0
+                    val current = if (isVacant) null else hScopeMap.c[index]
+                    // On a repeat key the new entry is appended when the stored value is already a
+                    // list. Otherwise the stored value and the new entry are combined by I4.x_2.e,
+                    // so a single value is never silently overwritten.
+                    if (current != null) {
+                        if (current is MutableList<*>) {
+                            @Suppress("UNCHECKED_CAST")
+                            val list = current as MutableList<Any?>
+                            list.add(existing)
+                            existing = list
+                        } else {
+                            existing = I4.x_2.e(current, existing)
+                        }
+                    }
+                    if (isVacant) {
+                        val newIndex = index.inv()
+                        hScopeMap.b[newIndex] = key
+                        hScopeMap.c[newIndex] = existing
+                    } else {
+                        hScopeMap.c[index] = existing
+                    }
+                }
+                q0_2(hScopeMap)
+            }
+            14 -> {
+                val t = data as M0_2
+                // The shutdown check and the fetch of the pending awaiter happen under t.b. The
+                // awaiter is resumed only after the lock is released.
+                val awaiter = synchronized(t.b) {
+                    val pending = t.w()
+                    // Any state at or below ShuttingDown throws, because an awaiter registered now
+                    // would never be resumed.
+                    if ((t.r.value as N0).compareTo(N0.ShuttingDown) <= 0) {
+                        throw u_2.a("Recomposer shutdown; frame clock awaiter will never resume", t.d)
+                    }
+                    pending
+                }
+                if (awaiter != null) {
+                    (awaiter as h5.i_2).k(Unit)
+                }
+                Unit
+            }
+            15 -> {
+                val t = data as J0.b_2
+                val packedValue = (t.c.value as a0.j).a
+                // 0x7FC000007FC00000: both halves are float NaN, the unspecified marker
+                if (packedValue == 9205357640488583168L || a0.j.e((t.c.value as a0.j).a)) {
+                    null
+                } else {
+                    t.a.b((t.c.value as a0.j).a)
+                }
+            }
+            16 -> {
+                val t = data as R.b_2
+                val t2 = t.t
+                val t3 = t.w
+                // w must be set before this action runs; a null value throws instead of passing
+                // null on to b.
+                if (t3 == null) throw IllegalArgumentException("Value should be initialized")
+                t2.b(t, t3)
+            }
+            17 -> {
+                val t = data as Y.b_2
+                var j = t.I
+                // j is created once and stored on t. It gets a graphics context only while j.b is
+                // null, and j.c() runs before the new context is assigned.
+                if (j == null) {
+                    j = Y.j()
+                    t.I = j
+                }
+                if (j.b == null) {
+                    val graphicsContext = Z5.b_2.S(t).graphicsContext
+                    j.c()
+                    j.b = graphicsContext
+                }
+                j
+            }
+            18 -> {
+                val local = androidx.compose.ui.platform.q0_2.f
+                val node = data as w0_2
+                val localValue = u_2.l(node, local) as L0.c_2
+                val t3 = t.c0_2(localValue)
+                val t4 = A_2(t3)
+                node.U.a = t4
+                Unit
+            }
+            19 -> {
+                val t = data as androidx.compose.ui.platform.n_2
+                val motionEvent = t.F0
+                if (motionEvent != null) {
+                    val actionMasked = motionEvent.getActionMasked()
+                    // 7 and 9 are MotionEvent's hover-move and hover-enter actions. Only these
+                    // record the time and post J0.
+                    if (actionMasked == 7 || actionMasked == 9) {
+                        t.G0 = SystemClock.uptimeMillis()
+                        t.post(t.J0)
+                    }
+                }
+                Unit
+            }
+            20 -> {
+                data as androidx.compose.ui.platform.c0_2
+                Unit
+            }
+            21 -> N_2.c(data as Z_2)
+            22 -> {
+                val t = data as r_2
+                val oldHours = t.l
+                val newTime = t.i
+                // When the stored hour equals the current one, the hour is moved forward by one.
+                if (oldHours == newTime.i()) {
+                    newTime.j(newTime.i() + 1)
+                }
+                Unit
+            }
+            23 -> (data as l0.d_2).c
+            24 -> (data as l0.g_2).y0()
+            25 -> {
+                val file = (data as l1.o_2).a.invoke() as File
+                val absolutePath = file.getAbsolutePath()
+                // The path is checked and recorded under one lock so that two callers cannot both
+                // register the same file. A second active store on the same absolute path always
+                // throws.
+                synchronized(l1.o_2.l) {
+                    if (l1.o_2.k.contains(absolutePath)) {
+                        throw IllegalStateException("There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).")
+                    }
+                    l1.o_2.k.add(absolutePath)
+                }
+                file
+            }
+            26 -> {
+                val file = (data as E1.i_2).invoke() as File
+                val extension = e5.x_2.t(file.getName(), "")
+                // Only files whose extension is exactly preferences_pb are accepted; anything else
+                // throws before the file is returned.
+                if (extension != "preferences_pb") {
+                    throw IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb"))
+                }
+                file
+            }
+            27 -> {
+                val state = (data as l0_2).a()
+                val s = state.t
+                val samplesSize = (s.o() as K.b_2.a_2).t.v
+                // The state is refreshed only when G differs from the current sample count. Every
+                // entry in y is then marked with d, and a request is made unless Q.d is already
+                // set.
+                if (state.G != samplesSize) {
+                    val x = state.y
+                    for (entry in x.entries) {
+                        (entry.value as C_2.a_2).d = true
+                    }
+                    if (!s.Q.d) {
+                        E_2.Q(s, false, 7)
+                    }
+                }
+                Unit
+            }
+            28 -> {
+                val t = data as l1.i_2
+                q4.n_2(t)
+            }
+            else -> {
+                // Any id not listed above treats data as E_2, so a wrong id with other data fails
+                // on this cast.
+                val t = data as E_2
+                val r = t.Q
+                r.r.N = true
+                val s = r.s
+                if (s != null) s.K = true
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import runtime.ComposeBase;
+
+/**
+ * One-argument function with untyped argument and result.
+ */
+public interface Function1 extends ComposeBase {
+    Object invoke(Object obj);
+}

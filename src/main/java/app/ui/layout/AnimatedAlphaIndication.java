@@ -1,0 +1,194 @@
+package app.ui.layout;
+
+import I.U_2;
+import I.i0_2;
+import I.r0_2;
+import I.t0_2;
+import I.w1_2;
+
+import u.S_2;
+import u.q0_2;
+
+import v.c0_2;
+import v.d0_2;
+
+/**
+ * Indication that reflects pressed and focused state, with an animated alpha, through a
+ * RippleRenderer.
+ */
+public final class AnimatedAlphaIndication implements c0_2 {
+    public static final Companion Companion;
+    /**
+     * Alpha applied to the content color by ColorLambda.
+     */
+    public static final float pressedAlpha;
+    public final V4.e_2 color;
+
+    public AnimatedAlphaIndication(V4.e_2 color) {
+        W4.l_2.e(color, "color");
+        this.color = color;
+    }
+
+    @Override
+    public final d0_2 b(w.l_2 interactionSource, I.p_2 composer) {
+        W4.l_2.e(interactionSource, "interactionSource");
+        composer.U(-2045252560);
+        t0_2 unusedLocal = I.s_2.a;
+        // Each remembered slot is read in a fixed order; adding, removing, or reordering a read
+        // shifts every later slot and breaks remembered state.
+        Object remembered = composer.J();
+        i0_2 empty = I.n_2.a;
+        i0_2 policy = i0_2.y;
+        if (remembered == empty) {
+            remembered = I.x_2.z(Boolean.FALSE, policy);
+            composer.d0(remembered);
+        }
+
+        r0_2 pressed = (r0_2) remembered;
+        boolean interactionChanged = composer.g(interactionSource);
+        remembered = composer.J();
+        // The collector is recreated when the interaction source changes, so pressed state follows
+        // the current source.
+        if (interactionChanged || remembered == empty) {
+            remembered = new w.r_2(interactionSource, pressed, null);
+            composer.d0(remembered);
+        }
+
+        U_2.c(composer, (V4.e_2) remembered, interactionSource);
+        remembered = composer.J();
+        if (remembered == empty) {
+            remembered = I.x_2.z(Boolean.FALSE, policy);
+            composer.d0(remembered);
+        }
+
+        r0_2 focused = (r0_2) remembered;
+        boolean softwareKeyboardChanged = composer.g(interactionSource);
+        remembered = composer.J();
+        // Same pattern as for pressed, applied to focus.
+        if (softwareKeyboardChanged || remembered == empty) {
+            remembered = new w.g_2(interactionSource, focused, null);
+            composer.d0(remembered);
+        }
+        U_2.c(composer, (V4.e_2) remembered, interactionSource);
+
+        boolean yes = ((Boolean) pressed.getValue()).booleanValue();
+        Float targetValue;
+        // Pressed takes priority over focus: target is 1 when pressed, 0.5 when focused only, 0
+        // otherwise.
+        if (yes) {
+            targetValue = 1.0F;
+        } else if (((Boolean) focused.getValue()).booleanValue()) {
+            targetValue = 0.5F;
+        } else {
+            targetValue = 0.0F;
+        }
+
+        int defaultDuration = u.g_2.a;
+
+        composer.T(1125598679);
+        float threshold;
+        // Visibility threshold for the spring; changing it recreates the remembered spec.
+        threshold = 0.01F;
+        boolean thresholdChanged = composer.d(threshold);
+
+        remembered = composer.J();
+        if (thresholdChanged || remembered == empty) {
+            remembered = u.m_2.n(0.0F, 3, threshold);
+            composer.d0(remembered);
+        }
+
+        S_2 spec = (S_2) remembered;
+        composer.r(false);
+
+        q0_2 converter = u.r0_2.a;
+        Float targetVal2 = targetValue;
+        Float initalVal = 0.01F;
+        remembered = composer.J();
+        if (remembered == empty) {
+            remembered = I.x_2.z(null, policy);
+            composer.d0(remembered);
+        }
+
+        w1_2 animatedAlpha = (r0_2) remembered;
+        remembered = composer.J();
+        if (remembered == empty) {
+            remembered = new u.c_2(targetVal2, converter, initalVal, "FloatAnimation");
+            composer.d0(remembered);
+        }
+
+        u.c_2 alphaAnimationInner = (u.c_2) remembered;
+        r0_2 finalTarget = I.x_2.C(null, composer);
+        // The spec is copied only when its threshold differs from the initial value, so the
+        // remembered spec is reused in the common case.
+        boolean initialInit = spec == null || W4.l_2.a(spec.c, initalVal);
+        S_2 currentSpec;
+        if (initialInit) {
+            currentSpec = spec;
+        } else {
+            currentSpec = new S_2(spec.a, spec.b, initalVal);
+        }
+
+        r0_2 activeSpec = I.x_2.C(currentSpec, composer);
+        remembered = composer.J();
+        if (remembered == empty) {
+            remembered = Z.u_2.b(-1, 6, null);
+            composer.d0(remembered);
+        }
+
+        j5.g_2 channel = (j5.g_2) remembered;
+        boolean changed = composer.i(channel);
+        changed = composer.i(targetVal2) | changed;
+        remembered = composer.J();
+        // The launcher is rebuilt when the channel or the target changes, so every new target is
+        // posted to the animation.
+        if (changed || remembered == empty) {
+            remembered = new E1.i_2(channel, 11, targetVal2);
+            composer.d0(remembered);
+        }
+
+        U_2.e((V4.a_2) remembered, composer);
+        changed = composer.i(channel);
+        changed = composer.i(alphaAnimationInner) | changed;
+        changed = composer.g(activeSpec) | changed;
+        changed = composer.g(finalTarget) | changed;
+        remembered = composer.J();
+        // The animation loop restarts whenever any of its four inputs changes identity.
+        if (changed || remembered == empty) {
+            remembered = new u.f_2(channel, alphaAnimationInner, activeSpec, finalTarget, null);
+            composer.d0(remembered);
+        }
+        U_2.c(composer, (V4.e_2) remembered, channel);
+
+        w1_2 alphaValue = (w1_2) animatedAlpha.getValue();
+        // Falls back to the animation's own value until the override state has been set.
+        if (alphaValue == null) {
+            alphaValue = alphaAnimationInner.c;
+        }
+        Integer modifier = 0;
+        r0_2 animatedColor = I.x_2.C(color.d(composer, modifier), composer);
+        composer.U(1709394896);
+        remembered = composer.J();
+        if (remembered == empty) {
+            // Remembered only on first composition; later color or alpha changes still reach the
+            // renderer through the state objects it holds.
+            remembered = new RippleRenderer(pressed, animatedColor, focused, alphaValue);
+            composer.d0(remembered);
+        }
+
+        RippleRenderer renderer = (RippleRenderer) remembered;
+        composer.r(false);
+
+        composer.r(false);
+        return renderer;
+    }
+
+    static {
+        Companion = new Companion(null);
+        pressedAlpha = 0.1F;
+    }
+
+    public static final class Companion {
+        public Companion(W4.g_2 defaultConstructorMarker) {
+        }
+    }
+}

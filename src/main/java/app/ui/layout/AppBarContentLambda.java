@@ -1,0 +1,129 @@
+package app.ui.layout;
+
+import I.D0_2;
+import I.a1_2;
+import I.t0_2;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import b0.k0_2;
+import b0.l0_2;
+import b0.q0_2;
+
+import com.google.android.gms.internal.ads.R1_2;
+
+import u.c0_2;
+
+/**
+ * Composable body that draws the app bar: a brush and alpha draw layer, a container background,
+ * semantics, and pointer-input handling, laid out in a box around the given content.
+ */
+public final class AppBarContentLambda extends W4.m_2 implements V4.e_2 {
+    public final U.m_2 modifier;
+    public final q0_2 brush;
+    public final float alpha;
+    public final long containerColor;
+    public final Q.a_2 content;
+
+    public AppBarContentLambda(U.m_2 modifier, q0_2 brush, float alpha, long containerColor,
+                               Q.a_2 content) {
+        super(2);
+        this.modifier = modifier;
+        this.brush = brush;
+        this.alpha = alpha;
+        this.containerColor = containerColor;
+        this.content = content;
+    }
+
+    @Override
+    public final Object d(Object composerObject, Object changedObject) {
+        I.o_2 composer = (I.o_2) composerObject;
+        // Only the low change bits are kept; a value of 2 means no argument changed, so the group
+        // may be skipped when the composer allows it.
+        int changed = ((Number) changedObject).intValue() & 11;
+        H4.x_2 unit = H4.x_2.a;
+        if (changed == 2) {
+            I.p_2 impl = (I.p_2) composer;
+            if (impl.z()) {
+                impl.O();
+                return unit;
+            }
+        }
+
+        t0_2 unusedLocal = I.s_2.a;
+        I.p_2 impl = (I.p_2) composer;
+        // Each U call opens a group that must be closed by a matching r call before returning; the
+        // four trailing closes below balance the opens made in this method.
+        impl.U(1987559843);
+        q0_2 localBrush2 = brush;
+        boolean changedBrush = impl.g(localBrush2);
+        float localAlpha = alpha;
+        boolean changedAlpha = impl.d(localAlpha);
+        Object rememberedValue = impl.J();
+        // The draw lambda is rebuilt only when the brush or alpha changes, or on first
+        // composition, so recompositions reuse the remembered instance.
+        if (changedBrush | changedAlpha || rememberedValue == I.n_2.a) {
+            rememberedValue = new c0_2(localAlpha, 1, localBrush2);
+            impl.d0(rememberedValue);
+        }
+        V4.c_2 localBrush = (V4.c_2) rememberedValue;
+        impl.r(false);
+
+        U.m_2 drawModifier = androidx.compose.ui.graphics.a_2.a(this.modifier, localBrush);
+        k0_2 shape = l0_2.a;
+        U.m_2 middleModifier = y0.n_2.a(androidx.compose.foundation.a_2.a(drawModifier, containerColor, shape),
+                false, SemanticsBlock.INSTANCE);
+        // Uses unit as the pointer-input key, so the block is not restarted when this lambda
+        // recomposes.
+        PointerInputBlock pointerBlock = new PointerInputBlock(2, null);
+        U.m_2 finalModifier = middleModifier.d(new SuspendPointerInputElement(unit, null, null, pointerBlock, 6, null));
+        impl.U(733328855);
+
+        x.o_2 boxMeasurePolicy = x.k_2.f(U.a_2.b, true, impl, 48);
+        impl.U(-1323940314);
+        int compositionId = impl.P;
+        D0_2 providedValues = impl.n();
+        s0.p_2 nodeFactory = s0.j.b;
+
+        Q.a_2 materialized = new Q.a_2(
+                -1586257396,
+                true,
+                new j5.c_2(finalModifier, 1)
+        );
+        // Emitting a layout node needs an applier; without one this path fails rather than
+        // continuing.
+        if (impl.a == null) {
+            I.x_2.w();
+            throw null;
+        }
+
+        impl.X();
+        // On first insertion the node is created from the factory; otherwise the existing node is
+        // reused.
+        if (impl.O) {
+            impl.m(nodeFactory);
+        } else {
+            impl.g0();
+        }
+
+        I.x_2.E(impl, s0.j.e, boxMeasurePolicy);
+        I.x_2.E(impl, s0.j.d, providedValues);
+        s0.i_2 setCompositionId = s0.j.f;
+        // The composition id is written only on insertion or when the stored value differs, which
+        // avoids redundant node updates.
+        if (impl.O || !W4.l_2.a(impl.J(), compositionId)) {
+            R1_2.m(compositionId, impl, compositionId, setCompositionId);
+        }
+
+        materialized.c(new a1_2(impl), impl, 0);
+        impl.U(2058660585);
+        Integer zeroCoerced = 0;
+        content.d(impl, zeroCoerced);
+        impl.r(false);
+        impl.r(true);
+
+        impl.r(false);
+        impl.r(false);
+        return unit;
+    }
+}

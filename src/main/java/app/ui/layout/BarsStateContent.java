@@ -1,0 +1,57 @@
+package app.ui.layout;
+
+import b0.q0_2;
+
+/**
+ * Restart lambda that recomposes the bar with its captured arguments.
+ */
+public final class BarsStateContent extends W4.m_2 implements V4.e_2 {
+    public final U.m_2 modifier;
+    public final q0_2 brush;
+    public final long shape;
+    public final float elevation;
+    public final long color;
+    public final Q.a_2 content;
+    public final int changedFlags;
+
+    public BarsStateContent(U.m_2 modifier, q0_2 brush, long shape, float elevation, long color,
+                            Q.a_2 content, int changedFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.brush = brush;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.color = color;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The incoming change argument is ignored; only the captured flags are used for this call.
+     */
+    @Override
+    public final Object d(Object composerObject, Object changedObject) {
+        I.o_2 composer = (I.o_2) composerObject;
+        ((Number) changedObject).intValue();
+        int changedFlags;
+        changedFlags = this.changedFlags;
+        // Bit 1 is forced on before the flags are passed back, so the restarted call is treated as
+        // forced to recompose.
+        int updated = I.x_2.H(changedFlags | 1);
+        Q.a_2 content = this.content;
+
+        long localShape = shape;
+        float localAlpha = elevation;
+        t1.u_2.b(
+                modifier,
+                brush,
+                localShape,
+                localAlpha,
+                color,
+                content,
+                composer,
+                updated
+        );
+        return H4.x_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.layout;
+
+import I.t0_2;
+
+/**
+ * Color provider for the indication: the current content color at the pressed alpha.
+ */
+public final class ColorLambda extends W4.m_2 implements V4.e_2 {
+    public static final ColorLambda INSTANCE;
+
+    @Override
+    public final Object d(Object composerObject, Object changedObject) {
+        I.o_2 composer = (I.o_2) composerObject;
+        ((Number) changedObject).intValue();
+
+        I.p_2 impl = (I.p_2) composer;
+        impl.U(-1637639664);
+        t0_2 unusedLocal = I.s_2.a;
+
+        b0.C_2 contentColor = (b0.C_2) impl.l(w4.b_2.a(impl));
+        float pressedAlpha = AnimatedAlphaIndication.pressedAlpha;
+        // For example, a fully opaque content color becomes the same color at alpha 0.1.
+        long copy = b0.C_2.b(contentColor.a, pressedAlpha);
+
+        impl.r(false);
+        return new b0.C_2(copy);
+    }
+
+    static {
+        INSTANCE = new ColorLambda(2);
+    }
+
+    public ColorLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.layout;
+
+import I.i0_2;
+import I.z0_2;
+
+/**
+ * Shared no-argument factories for default values, chosen by kind; each instance is a singleton
+ * for its kind.
+ */
+public final class DefaultValueFactory extends W4.m_2 implements V4.a_2 {
+    public static final DefaultValueFactory mutableState = new DefaultValueFactory(0, 0);
+    public static final DefaultValueFactory nullableState = new DefaultValueFactory(0, 1);
+    public static final DefaultValueFactory unsetState = new DefaultValueFactory(0, 2);
+    public static final DefaultValueFactory falseState = new DefaultValueFactory(0, 3);
+    public static final DefaultValueFactory fallback = new DefaultValueFactory(0, 4);
+    public static final DefaultValueFactory emptyState = new DefaultValueFactory(0, 5);
+    public static final DefaultValueFactory absentState = new DefaultValueFactory(0, 6);
+    public static final DefaultValueFactory otherEmptyState = new DefaultValueFactory(0, 7);
+    public static final DefaultValueFactory booleanState = new DefaultValueFactory(0, 8);
+    public static final DefaultValueFactory noValue = new DefaultValueFactory(0, 9);
+    public final int kind;
+
+    public DefaultValueFactory(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j() {
+        z0_2 state = null;
+        switch (this.kind) {
+            case 0: {
+                float f = SizeDefaults.heightDp;
+                // Kind 0 returns the constant 0.5 regardless of SizeDefaults.heightDp.
+                return 0.5F;
+            }
+            case 1: {
+                float f2 = SizeDefaults.heightDp;
+                return new L0.g_2(f2);
+            }
+            case 2:
+                return null;
+            case 3: {
+                long unspecified = b0.C_2.h;
+                return new b0.C_2(unspecified);
+            }
+            case 4:
+                // Kinds 4 and 6 return null because state is never assigned on their path.
+                break;
+            case 5:
+                state = I.x_2.z(null, i0_2.y);
+                break;
+            // Kinds 5 and 7 each create a new state holding null; kind 8 holds false.
+            case 7:
+                state = I.x_2.z(null, i0_2.y);
+                // falls through to return the new state
+            case 6:
+                return state;
+            case 8:
+                return I.x_2.z(Boolean.FALSE, i0_2.y);
+            default:
+                return null;
+        }
+        return state;
+    }
+}

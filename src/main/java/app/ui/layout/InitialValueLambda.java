@@ -1,0 +1,26 @@
+package app.ui.layout;
+
+import I.i0_2;
+
+/**
+ * Creates a fresh state holding the captured boolean each time it is called, intended as the
+ * initial value for remembered state.
+ */
+public final class InitialValueLambda extends W4.m_2 implements V4.a_2 {
+    public final boolean initialValue;
+
+    public InitialValueLambda(boolean initialValue) {
+        super(0);
+        this.initialValue = initialValue;
+    }
+
+    @Override
+    public final Object j() {
+        i0_2 structuralEqualityPolicy = i0_2.y;
+        boolean initialValue = this.initialValue;
+        // Structural equality means that writing an equal value does not notify readers.
+        I.r0_2 mutableState = I.x_2.z(initialValue, structuralEqualityPolicy);
+
+        return mutableState;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.layout;
+
+import x.e0_2;
+
+/**
+ * Restart lambda that recomposes layoutWrapper with the same arguments it was first called with.
+ */
+public final class LayoutWrapper extends W4.m_2 implements V4.e_2 {
+    public final U.m_2 container;
+    public final V4.e_2 first;
+    public final V4.e_2 second;
+    public final V4.e_2 third;
+    public final V4.e_2 fourth;
+    public final int index;
+    public final long minSize;
+    public final long maxSize;
+    public final e0_2 padding;
+    public final float horizontal;
+    public final float vertical;
+    public final boolean expanded;
+    public final Q.a_2 body;
+    public final int changed;
+    public final int changed2;
+
+    public LayoutWrapper(U.m_2 container, V4.e_2 first, V4.e_2 second, V4.e_2 third, V4.e_2 fourth, int index, long minSize, long maxSize, e0_2 padding, float horizontal, float vertical, boolean expanded, Q.a_2 body, int changed, int changed2) {
+        super(2);
+        this.container = container;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.index = index;
+        this.minSize = minSize;
+        this.maxSize = maxSize;
+        this.padding = padding;
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+        this.expanded = expanded;
+        this.body = body;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        I.o_2 composer = (I.o_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced into the first changed mask so the restarted call is treated as forced;
+        // the second mask is passed through unchanged.
+        int updateChangedFlags = I.x_2.H(this.changed | 1);
+        int updateChangedFlags2 = I.x_2.H(this.changed2);
+        Q.a_2 composableLambda = this.body;
+        float f = this.horizontal;
+        float verticalSize = this.vertical;
+        ContentLayouts.layoutWrapper(this.container, this.first, this.second, this.third, this.fourth, this.index, this.minSize, this.maxSize, this.padding, f, verticalSize, this.expanded, composableLambda, composer, updateChangedFlags, updateChangedFlags2);
+        return H4.x_2.a;
+    }
+}

@@ -1,0 +1,179 @@
+package app.ui.layout;
+
+import I.D0_2;
+import I.a1_2;
+import I.t0_2;
+
+import com.google.android.gms.internal.ads.R1_2;
+
+import java.util.ArrayList;
+
+import q0.m0_2;
+
+import x.F_2;
+import x.N_2;
+import x.e0_2;
+
+/**
+ * Composes a box whose content gets padding from the insets, with a tinted gradient strip drawn
+ * behind the top and bottom bars.
+ */
+public final class MeasuredRow extends W4.m_2 implements V4.e_2 {
+    public final e0_2 insets;
+    public final m0_2 scope;
+    public final ArrayList leadingItems;
+    public final int itemCount;
+    public final ArrayList trailingItems;
+    public final Integer maxLines;
+    public final BarsState animation;
+    public final float minSpacing;
+    public final int cornerRadius;
+    public final float arc;
+    public final int spacing;
+    public final Q.a_2 content;
+
+    public MeasuredRow(e0_2 insets, m0_2 scope, ArrayList leadingItems, int itemCount, ArrayList trailingItems, Integer maxLines, BarsState animation, float minSpacing, int cornerRadius, float arc, int spacing, Q.a_2 content) {
+        super(2);
+        this.insets = insets;
+        this.scope = scope;
+        this.leadingItems = leadingItems;
+        this.itemCount = itemCount;
+        this.trailingItems = trailingItems;
+        this.maxLines = maxLines;
+        this.animation = animation;
+        this.minSpacing = minSpacing;
+        this.cornerRadius = cornerRadius;
+        this.arc = arc;
+        this.spacing = spacing;
+        this.content = content;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        I.o_2 composer = (I.o_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((I.p_2) composer).z()) {
+            t0_2 marker = I.s_2.a;
+            e0_2 rowInsets = this.insets;
+            m0_2 measureScope = this.scope;
+            F_2 insetsPadding = new F_2(rowInsets, measureScope);
+            boolean empty = this.leadingItems.isEmpty();
+            // Top padding comes from the insets only when there are no leading items; otherwise
+            // itemCount is converted to dp. Bottom uses maxLines only when trailing items exist
+            // and maxLines is non-null.
+            float top = empty ? insetsPadding.d() : measureScope.i0(this.itemCount);
+            boolean empty1 = this.trailingItems.isEmpty();
+            Integer lines = this.maxLines;
+            Number number = lines;
+            float bottom = !empty1 && number != null ? measureScope.i0(lines.intValue()) : insetsPadding.b();
+            L0.q_2 layoutDirection = measureScope.getLayoutDirection();
+            L0.q_2 ltr = L0.q_2.Ltr;
+            // start and end are swapped for right-to-left so that physical left and right insets
+            // land on the correct side.
+            float start = layoutDirection == ltr ? insetsPadding.a(layoutDirection) : insetsPadding.c(layoutDirection);
+            L0.q_2 layoutDirection1 = measureScope.getLayoutDirection();
+            N_2 contentPadding = androidx.compose.foundation.layout.b_2.a(start, top,
+                    layoutDirection1 == ltr ? insetsPadding.c(layoutDirection1) : insetsPadding.a(layoutDirection1), bottom);
+            BarsState barsState = this.animation;
+            boolean booleanValue = (Boolean) barsState.topHidden.getValue();
+            boolean booleanValue2 = (Boolean) barsState.bottomHidden.getValue();
+            Object topValue = barsState.topColor.getValue();
+            long topArgb = ((b0.C_2) topValue).a;
+            long unspecified = b0.C_2.h;
+            // An unspecified colour is treated as no colour, which disables the tint and strip for
+            // that bar.
+            b0.C_2 topColor = (b0.C_2) (topArgb == unspecified ? null : topValue);
+            Object bottomValue = barsState.bottomColor.getValue();
+            b0.C_2 bottomColor = (b0.C_2) (((b0.C_2) bottomValue).a == unspecified ? null : bottomValue);
+            float f7 = this.minSpacing;
+            b0.C_2 topTint;
+            if (topColor != null) {
+                long color = topColor.a;
+                // A hidden bar gets alpha 0; otherwise minSpacing is used as the tint alpha.
+                long tinted = booleanValue ? b0.C_2.b(color, 0.0F) : b0.C_2.b(color, f7);
+                topTint = new b0.C_2(tinted);
+            } else {
+                topTint = null;
+            }
+            b0.C_2 bottomTint;
+            if (bottomColor != null) {
+                long color = bottomColor.a;
+                long tinted = booleanValue2 ? b0.C_2.b(color, 0.0F) : b0.C_2.b(color, f7);
+                bottomTint = new b0.C_2(tinted);
+            } else {
+                bottomTint = null;
+            }
+            I.p_2 composerImpl = (I.p_2) composer;
+            composerImpl.U(-1954990415);
+            U.m_2 bottomModifier = U.j.a;
+            int width = this.cornerRadius;
+            U.m_2 topModifier;
+            // The strip is skipped when minSpacing is below Float.MIN_VALUE, that is zero or
+            // negative, or when the bar is hidden or has no colour; the empty modifier is used
+            // instead.
+            if (!(f7 < Float.MIN_VALUE) && !booleanValue && topColor != null && topTint != null) {
+                // Top strip spans from 0 to itemCount in height and cornerRadius in width.
+                a0.g_2[] areas = {new a0.g_2(0.0F, 0.0F, width, this.itemCount)};
+                topModifier = t0.b_2.q(areas, topColor.a, topTint.a, this.arc, composerImpl);
+            } else {
+                topModifier = bottomModifier;
+            }
+            composerImpl.r(false);
+            composerImpl.U(-1954989746);
+            if (!(f7 < Float.MIN_VALUE) && !booleanValue2 && bottomColor != null && bottomTint != null) {
+                float rowHeight = this.spacing;
+                Number offset = number == null ? Float.valueOf(0.0F) : number;
+                a0.g_2[] areas = new a0.g_2[1];
+                // The bottom strip ends at spacing and starts maxLines above it, or 0 when
+                // maxLines is null; for example spacing 800 and maxLines 48 give 752 to 800.
+                float areaTop = rowHeight - offset.floatValue();
+                areas[0] = new a0.g_2(0.0F, areaTop, width, rowHeight);
+                bottomModifier = t0.b_2.q(areas, bottomColor.a, bottomTint.a, this.arc, composerImpl);
+            }
+            composerImpl.r(false);
+            U.m_2 combinedModifier = topModifier.d(bottomModifier);
+            // Emits a box node that hosts the content with the computed padding.
+            composerImpl.U(733328855);
+            x.o_2 measurePolicy = x.k_2.f(U.a_2.b, false, composerImpl, 0);
+            composerImpl.U(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            D0_2 localScope = composerImpl.n();
+            s0.p_2 factory = s0.j.b;
+            j5.c_2 materializer = new j5.c_2(combinedModifier, 1);
+            Q.a_2 rememberComposableLambda = new Q.a_2(-1586257396, true, materializer);
+            // Emitting a node requires an applier; without one the composer throws.
+            if (composerImpl.a == null) {
+                I.x_2.w();
+                throw null;
+            }
+            composerImpl.X();
+            // While inserting, a new node is created with the factory; otherwise the existing node
+            // is reused.
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.g0();
+            }
+            I.x_2.E(composerImpl, s0.j.e, measurePolicy);
+            I.x_2.E(composerImpl, s0.j.d, localScope);
+            s0.i_2 setKeyHash = s0.j.f;
+            // The composite key hash is written only on insert or when it has changed.
+            if (composerImpl.O || !W4.l_2.a(composerImpl.J(), compositeKeyHash)) {
+                R1_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            }
+            rememberComposableLambda.c(new a1_2(composerImpl), composerImpl, 0);
+            composerImpl.U(2058660585);
+            Integer changed = 0;
+            this.content.c(contentPadding, composerImpl, changed);
+            composerImpl.r(false);
+            // These closes match, in reverse order, the groups opened for the content, node,
+            // reusable group and box.
+            composerImpl.r(true);
+            composerImpl.r(false);
+            composerImpl.r(false);
+        } else {
+            I.p_2 composerImpl2 = (I.p_2) composer;
+            composerImpl2.O();
+        }
+        return H4.x_2.a;
+    }
+}

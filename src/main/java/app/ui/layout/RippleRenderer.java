@@ -1,0 +1,47 @@
+package app.ui.layout;
+
+import I.r0_2;
+import I.w1_2;
+
+import s0.H_2;
+
+import v.d0_2;
+
+/**
+ * Draws an overlay whose alpha depends on the interaction state, then draws the content on top.
+ */
+public final class RippleRenderer implements d0_2 {
+    public final r0_2 isPressed;
+    public final r0_2 colorState;
+    public final r0_2 isFocused;
+    public final w1_2 alpha;
+
+    public RippleRenderer(r0_2 isPressed, r0_2 colorState, r0_2 isFocused, w1_2 alpha) {
+        this.isPressed = isPressed;
+        this.colorState = colorState;
+        this.isFocused = isFocused;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final void c(H_2 cDrawScope) {
+        w1_2 pressed = this.isPressed;
+        AnimatedAlphaIndication.Companion companion = AnimatedAlphaIndication.Companion;
+
+        boolean yes = ((Boolean) pressed.getValue()).booleanValue();
+        w1_2 color = this.colorState;
+        // Checked in the same order as the indication's target: pressed first, then focused.
+        if (yes) {
+            // Pressed draws with alpha 0 and flag 126, unlike the other two branches, which use
+            // flag 118.
+            d0.f_2.h(cDrawScope, ((b0.C_2) color.getValue()).a, 0L, 0L, 0.0F, 126);
+        } else if (((Boolean) isFocused.getValue()).booleanValue()) {
+            d0.f_2.h(cDrawScope, ((b0.C_2) color.getValue()).a, 0L, 0L, 0.5F, 118);
+        } else {
+            d0.f_2.h(cDrawScope, ((b0.C_2) color.getValue()).a, 0L, 0L, ((Number) this.alpha.getValue()).floatValue(), 118);
+        }
+
+        // Content is drawn after the overlay, so the overlay sits beneath it.
+        cDrawScope.a();
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.layout;
+
+/**
+ * Restart lambda that calls the switch composable again with the same enabled value.
+ */
+public final class SwitchContent extends W4.m_2 implements V4.e_2 {
+    public final boolean enabled;
+    public final int changedFlags;
+
+    public SwitchContent(boolean enabled, int changedFlags) {
+        super(2);
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object d(Object composerObject, Object changedObject) {
+        I.o_2 composer = (I.o_2) composerObject;
+        ((Number) changedObject).intValue();
+
+        int changedFlags;
+        changedFlags = this.changedFlags;
+        // Sets bit 1 before passing the captured flags back, so the restarted call is forced to
+        // recompose.
+        int updated = I.x_2.H(changedFlags | 1);
+        boolean enabled = this.enabled;
+        u.m_2.b(enabled, composer, updated);
+        return H4.x_2.a;
+    }
+}

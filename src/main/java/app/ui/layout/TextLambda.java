@@ -1,0 +1,116 @@
+package app.ui.layout;
+
+import A0.a0_2;
+
+import E0.K_2;
+import E0.T_2;
+
+/**
+ * Restart lambda that repeats a text composable call with every captured parameter, so a
+ * recomposition redraws the same text.
+ */
+public final class TextLambda extends W4.m_2 implements V4.e_2 {
+    public final String text;
+    public final U.m_2 modifier;
+    public final long color;
+    public final long fontSize;
+    public final K_2 fontStyle;
+    public final T_2 fontFamily;
+    public final E0.x_2 letterSpacing;
+    public final long textDecoration;
+    public final K0.w_2 textAlign;
+    public final int fontWeight;
+    public final long lineHeight;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final V4.c_2 onTextLayout;
+    public final a0_2 style;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public TextLambda(String text, U.m_2 modifier, long color, long fontSize, K_2 fontStyle,
+                      T_2 fontFamily, E0.x_2 letterSpacing, long textDecoration,
+                      K0.w_2 textAlign, int fontWeight, long lineHeight, int overflow,
+                      boolean softWrap, int maxLines, int minLines,
+                      V4.c_2 onTextLayout, a0_2 style, int changedFlags, int changedFlags2) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontStyle = fontStyle;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
+        this.fontWeight = fontWeight;
+        this.lineHeight = lineHeight;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object d(Object composerObject, Object changedObject) {
+        I.o_2 composer = (I.o_2) composerObject;
+        ((Number) changedObject).intValue();
+        int changedFlags;
+        changedFlags = this.changedFlags;
+        // Only the first flag word gets bit 1 set; the second flag word is passed through without
+        // that bit.
+        int updated = I.x_2.H(changedFlags | 1);
+        int updated2 = I.x_2.H(changedFlags2);
+
+        String text = this.text;
+
+        U.m_2 txtModifier = this.modifier;
+        long txtColor = this.color;
+        long txtSize = this.fontSize;
+        K_2 txtStyle = this.fontStyle;
+        T_2 txtFont = this.fontFamily;
+        E0.x_2 txtSpacing = this.letterSpacing;
+        long txtDecoration = this.textDecoration;
+        K0.w_2 txtAlign = this.textAlign;
+        int txtWeight = this.fontWeight;
+        long txtHeight = this.lineHeight;
+        int txtOverflow = this.overflow;
+        boolean softWrap = this.softWrap;
+        int maxLines = this.maxLines;
+        int minLines = this.minLines;
+        V4.c_2 onTextLayout = this.onTextLayout;
+        a0_2 style = this.style;
+
+        // The argument order must match the callee's parameter list exactly, since several
+        // adjacent parameters share the types long or int and a swap would still compile.
+        t0.b_2.c(
+                text,
+                txtModifier,
+                txtColor,
+                txtSize,
+                txtStyle,
+                txtFont,
+                txtSpacing,
+                txtDecoration,
+                txtAlign,
+                txtWeight,
+                txtHeight,
+                txtOverflow,
+                softWrap,
+                maxLines,
+                minLines,
+                onTextLayout,
+                style,
+                composer,
+                updated,
+                updated2
+        );
+        return H4.x_2.a;
+    }
+}

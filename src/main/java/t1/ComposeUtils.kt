@@ -1,0 +1,338 @@
+package t1
+
+import I.i0_2
+import I.r0_2
+import I.w1_2
+
+import android.content.Context
+import android.os.Build
+import android.view.View
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.B0_2
+import androidx.compose.ui.platform.X0_2
+
+import b0.l0_2
+import b0.q0_2
+
+import java.util.concurrent.CancellationException
+import java.util.logging.Level
+import java.util.logging.Logger
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+
+import u.p0
+
+@Composable
+fun chooseByOrientation(content: @Composable () -> Unit, alternativeContent: @Composable () -> Unit) {
+    val mode: y4.i_2 = y4.c_2.a.current
+    // Only the mode mapped to 1 shows the alternative content; every other mode shows the default.
+    when (y4.d_2.`$SwitchMap$y4$i_2`[mode.ordinal]) {
+        1 -> alternativeContent()
+        else -> content()
+    }
+}
+
+@Composable
+fun U.m_2.borderedBox(
+    shape: q0_2 = l0_2.a,
+    contentColor: Long,
+    elevation: Float = 0f,
+    backgroundColor: Long,
+    content: @Composable () -> Unit
+) = I.x_2.b(
+    w4.b_2.a().c(b0.C_2(backgroundColor)),
+    x4.r_2.g.c(b0.C_2(contentColor)),
+    content = app.ui.layout.A_2(this, shape, elevation, contentColor, content)
+)
+
+
+suspend fun formatStringResource(resource: y5.S_2, args: ArrayList<*>, reader: y5.K_2, environment: y5.A_2): String {
+    val list: List<*> = args
+    val s1 = readStringValue(resource, reader, environment)
+    val transform = u.l0_2(list, 8)
+    // Only the regions between matches are copied verbatim; each match is replaced by the
+    // transform's output.
+    var match: MatchResult? = y5.X_2.a.find(s1, 0)
+    return if (match != null) {
+        val length = s1.length
+        val builder = StringBuilder(length)
+        var i = 0
+        do {
+            val found = match!!
+            builder.append(s1, i, found.range.first)
+            builder.append(transform.invoke(found) as CharSequence)
+            i = found.range.last + 1
+            match = found.next()
+        } while (i < length && match != null)
+        // Appends any tail after the last match.
+        if (i < length) {
+            builder.append(s1, i, length)
+        }
+        builder.toString()
+    } else {
+        s1.toString()
+    }
+}
+
+suspend fun runAnimation(state: u.n_2, animation: u.h_2, startTimeNanos: Long, block: (u.k_2) -> Unit) {
+    val initialValue = animation.b(0L)
+    val initialVelocity = animation.f(0L)
+    val scopeRef = Ref.ObjectRef<u.k_2>()
+    try {
+        // Long.MIN_VALUE means no start time was supplied, so the first frame's own time becomes
+        // the start.
+        if (startTimeNanos == Long.MIN_VALUE) {
+            val durationScale = coroutineContext.getDensityScale
+            val x = u.X_2(scopeRef, initialValue, animation, initialVelocity, state, durationScale, block)
+            animation.awaitAnimationFrame2(x)
+        } else {
+            val p1: p0 = animation.d()
+            val targetValue = animation.e()
+            val onCancel = u.W_2(state, 1)
+            val k = u.k_2(initialValue, p1, initialVelocity, startTimeNanos, targetValue, startTimeNanos, true, onCancel)
+            k.advanceAnimationFrame(startTimeNanos, coroutineContext.getDensityScale, animation, state, block)
+            scopeRef.element = k
+        }
+        // Keeps waiting for frames until the running flag is cleared by a finishing frame.
+        while (scopeRef.element!!.i.value) {
+            val durationScale: Float = coroutineContext.getDensityScale
+            val y = u.Y_2(scopeRef, durationScale, animation, state, block)
+            animation.awaitAnimationFrame2(y)
+        }
+    } catch (e: CancellationException) {
+        // On cancellation the scope is marked stopped; the state's running flag is cleared only if
+        // this scope wrote the state's last frame time, so a newer animation on the same state is
+        // left untouched.
+        scopeRef.element?.i?.value = false
+        val scope = scopeRef.element
+        if (scope != null && scope.g == state.w) {
+            state.y = false
+        }
+        // The cancellation is rethrown so the caller's coroutine still observes it.
+        throw e
+    }
+}
+
+suspend fun u.h_2.awaitAnimationFrame2(onFrame: (Long) -> Any?): Any? {
+    val a1 = a()
+    val context: CoroutineContext = coroutineContext
+    if (a1) {
+        // Raises ClassCastException whenever that context element is present.
+        if (context[B0_2.t] != null) {
+            throw ClassCastException()
+        }
+        return I.x_2.v(context).s(onFrame)
+    }
+    val r = S.r_2(1, onFrame)
+    return I.x_2.v(context).s(r)
+}
+
+fun u.k_2.advanceAnimationFrame(frameTimeNanos: Long, durationScale: Float, animation: u.h_2, state: u.n_2, block: (u.k_2) -> Unit) {
+    // A zero duration scale jumps straight to the animation's end time; otherwise elapsed frame
+    // time is stretched by the scale, e.g. 32ms elapsed at scale 2 gives 16ms of play time.
+    val playTimeNanos: Long = if (durationScale == 0.0f) animation.c() else ((frameTimeNanos - c) / durationScale).toLong()
+    this.g = frameTimeNanos
+    val o = animation.b(playTimeNanos)
+    e.value = o
+    this.f = animation.f(playTimeNanos)
+    // Once the animation reports finished at this play time, the finish time is recorded and the
+    // running flag cleared, which ends the frame loop in runAnimation.
+    if (animation.g(playTimeNanos)) {
+        this.h = g
+        i.value = false
+    }
+    copyAnimationState(state)
+    block(this)
+}
+
+val View.getAutofillIdCompat: u2.c_2?
+    get() = if (Build.VERSION.SDK_INT >= 26) {
+        v0.e_2.a(this).let { u2.c_2(it) }
+    } else {
+        null
+    }
+
+val CoroutineContext.getDensityScale: Float
+    get() {
+        val value = (this[U.p_2.t] as U.q_2?)?.v() ?: 1.0f
+        // A negative scale cannot yield valid play times and is rejected; a missing element
+        // defaults to 1.
+        if (value >= 0.0f) {
+            return value
+        } else {
+            throw IllegalStateException("negative scale factor".toString())
+        }
+    }
+
+fun y0.l_2.getSemanticsValue(key: y0.x_2): Any? = t_3.get(key)
+
+fun asSizedValue(item: q0.s_2): x.S_2? {
+    return item.a() as? x.S_2
+}
+
+fun x.S_2?.sizedValueOrZero(): Float = this?.a ?: 0.0f
+
+/**
+ * Substitutes each "%s" in order with the matching argument; arguments left over after the last
+ * "%s" are appended as " [a, b]". Example: formatTemplate("x=%s", 1, 2) gives "x=1 [2]".
+ */
+fun formatTemplate(template: String, vararg indexed: Any?): String {
+    @Suppress("UNCHECKED_CAST")
+    val args = indexed as Array<Any?>
+    for (index in args.indices) {
+        val arg = args[index]
+        // Arguments are stringified up front so a throwing toString() is logged and replaced by
+        // "<Class@hash threw ExceptionName>" instead of failing the whole format.
+        args[index] = if (arg == null) {
+            "null"
+        } else {
+            try {
+                arg.toString()
+            } catch (e1: Exception) {
+                val name = arg.javaClass.name
+                val hash = Integer.toHexString(System.identityHashCode(arg))
+                val objectToString = java.lang.StringBuilder(name.length + 1 + hash.length).append(name)
+                    .append('@').append(hash).toString()
+                Logger.getLogger("com.google.common.base.Strings").log(
+                    Level.WARNING,
+                    "Exception during lenientFormat for $objectToString",
+                    e1
+                )
+                val exceptionName = e1.javaClass.name
+                java.lang.StringBuilder(objectToString.length + 9 + exceptionName.length)
+                    .append("<").append(objectToString).append(" threw ").append(exceptionName).append(">").toString()
+            }
+        }
+    }
+    val length = template.length
+    // Reserves about 16 extra characters per argument; this only sizes the buffer and has no
+    // effect on the result.
+    val builder = java.lang.StringBuilder(length + (args.size shl 4))
+    var templateStart = 0
+    var i = 0
+    while (i < args.size) {
+        // A template with fewer "%s" than arguments stops here; the rest falls to the bracketed
+        // list below.
+        val indexOf = template.indexOf("%s", templateStart)
+        if (indexOf == -1) {
+            break
+        }
+        builder.append(template, templateStart, indexOf)
+        builder.append(args[i])
+        templateStart = indexOf + 2
+        i++
+    }
+    // Text after the last substituted "%s" is kept, including any "%s" that had no argument left.
+    builder.append(template, templateStart, template.length)
+    if (i < args.size) {
+        builder.append(" [")
+        builder.append(args[i])
+        i = i + 1
+        while (i < args.size) {
+            builder.append(", ")
+            builder.append(args[i])
+            i = i + 1
+        }
+        builder.append(']')
+    }
+    return builder.toString()
+}
+
+suspend fun readStringValue(resource: y5.S_2, reader: y5.K_2, environment: y5.A_2): String {
+    val item = y5.G_2.a(resource, environment)
+    // The cache key combines the three item fields, so equal keys share one loaded value.
+    val key = "${item.b}/${item.c}-${item.d}"
+    val loader = E0.l_2(reader, item, null, 1)
+    val cache = y5.X_2.b
+    val w = Z.u_2.k(y5.c_2(cache, key, loader, null))
+    return (w as y5.Q_2).a
+}
+
+/** Scrambles the bits of [i]. */
+fun mixHashCode(i: Int): Int = (Integer.rotateLeft((i * -862048943L).toInt(), 15) * 461845907L).toInt()
+
+@Composable
+fun stringResource(resource: y5.S_2): String {
+    val reader = u.m_2.i(y5.J_2.b)
+    val load = y5.V_2(resource, reader, null)
+    val environment = (y5.G_2.b.current as y5.B_2).a()
+    // The state is recreated only when the resource or environment changes, so recomposition
+    // reuses the loaded string.
+    val state: w1_2 = remember(resource, environment) {
+        I.x_2.z(a0.c_2.U(EmptyCoroutineContext, y5.L_2(load, environment, null)), i0_2.y)
+    } as r0_2
+    return state.value as String
+}
+
+/**
+ * Returns the resource id that the Animation_Activity style sets for [attributeRes], or -1.
+ */
+fun Context.getThemeResourceId(
+    attributeRes: Int
+): Int {
+    // The TypedArray must be recycled after reading; -1 is returned when the style does not set
+    // the attribute.
+    val array = obtainStyledAttributes(android.R.style.Animation_Activity, intArrayOf(attributeRes))
+    val resourceId = array.getResourceId(0, -1)
+    array.recycle()
+    return resourceId
+}
+
+fun u.k_2.copyAnimationState(
+    state: u.n_2
+) {
+    val value = e.value
+    state.u.value = value
+    val v = state.v
+    val velocity = this.f
+    val lastIndex = v.b() - 1
+    // Copies every velocity component; an empty vector copies nothing.
+    for (index in 0..lastIndex) {
+        v.e(index, velocity.a(index))
+    }
+    state.x = h
+    state.w = g
+    state.y = i.value
+}
+
+fun collectSemanticNodes(node: y0.q_2, depth: Int, consumer: x0.l_2) {
+    // Depth-first walk using an explicit stack that starts with 16 slots.
+    val stack = K.b_2(arrayOfNulls<y0.q_2>(16), 0)
+    stack.d(stack.v, node.g(false, false, false))
+    while (stack.o()) {
+        val child = stack.q(stack.v - 1) as y0.q_2
+        if (X0_2.e(child)) {
+            val config: y0.l_2 = child.d
+            // Nodes carrying this key are skipped along with their whole subtree.
+            if (!config.t_3.containsKey(y0.t_2.i)) {
+                val coordinator = child.c() ?: Z.u_2.U("Expected semantics node to have a coordinator.")
+                val bounds = q0.z_2.b(coordinator)
+                val rect = L0.n_2(
+                    Math.round(bounds.a),
+                    Math.round(bounds.b),
+                    Math.round(bounds.c),
+                    Math.round(bounds.d)
+                )
+                // Nodes whose rounded bounds are empty or inverted are skipped, and their children
+                // are not visited.
+                if (rect.a >= rect.c || rect.b >= rect.d) {
+                    continue
+                }
+                val scrollAction = config.getSemanticsValue(y0.k_2.f) as V4.e_2?
+                val range = config.getSemanticsValue(y0.t_2.p) as y0.j?
+                if (scrollAction != null && range != null && (range.b.j() as Number).toFloat() > 0.0f) {
+                    val nextDepth = depth + 1
+                    consumer.invoke(x0.n_2(child, nextDepth, rect, coordinator))
+                    collectSemanticNodes(child, nextDepth, consumer)
+                } else {
+                    stack.d(stack.v, child.g(false, false, false))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package theme;
+
+import I.x1_2;
+
+/**
+ * 以默认形状为初始值的本地提供者。
+ */
+public abstract class ShapeLocals {
+    /**
+     * The initial value comes from ThemeToken.shapes, which builds a new Shapes each time it is
+     * resolved.
+     */
+    public static final x1_2 localShapes = new x1_2(
+            ThemeToken.shapes
+    );
+}

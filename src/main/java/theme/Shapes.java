@@ -1,0 +1,37 @@
+package theme;
+
+import W4.g_2;
+import W4.l_2;
+
+/**
+ * 形状令牌集合。
+ */
+public final class Shapes {
+    /**
+     * Mask 31 sets all five bits (1+2+4+8+16), so every argument is replaced by its SpacingTokens
+     * default.
+     */
+    public Shapes() {
+        this(null, null, null, null, null, 31, null);
+    }
+
+    /**
+     * Each argument is checked by name, and none of them is stored.
+     */
+    public Shapes(A.a_2 extraSmall, A.a_2 small, A.a_2 medium, A.a_2 large, A.a_2 extraLarge) {
+        l_2.e(extraSmall, "extraSmall");
+        l_2.e(small, "small");
+        l_2.e(medium, "medium");
+        l_2.e(large, "large");
+        l_2.e(extraLarge, "extraLarge");
+    }
+
+    /**
+     * Bit n of i selects the default for the n-th argument, for example i = 5 replaces extraSmall
+     * and medium. The marker is never read.
+     */
+    public Shapes(A.a_2 extraSmall, A.a_2 small, A.a_2 medium, A.a_2 large, A.a_2 extraLarge, int i, g_2 marker) {
+        this((i & 1) != 0 ? SpacingTokens.extraSmall : extraSmall, (i & 2) != 0 ? SpacingTokens.small : small, (i & 4) != 0 ? SpacingTokens.medium : medium, (i & 8) != 0 ? SpacingTokens.large : large, (i & 16) != 0 ? SpacingTokens.extraLarge : extraLarge);
+    }
+
+}

@@ -1,0 +1,52 @@
+package theme;
+
+import A0.a0_2;
+
+import E0.T_2;
+
+import W4.g_2;
+import W4.l_2;
+
+/**
+ * 字体令牌集合。
+ */
+public final class Typography {
+    /**
+     * Only the body style is kept after construction.
+     */
+    public final a0_2 body;
+
+    public Typography() {
+        // Mask 2047 sets all eleven bits (2^11 - 1), so every style takes its built-in default.
+        this(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
+    }
+
+    /**
+     * All eleven styles are checked by name, but only body is assigned.
+     */
+    public Typography(a0_2 largeTitle, a0_2 title1, a0_2 title2, a0_2 title3, a0_2 headline, a0_2 body, a0_2 callout, a0_2 subhead, a0_2 footnote, a0_2 caption1, a0_2 caption2) {
+        l_2.e(largeTitle, "largeTitle");
+        l_2.e(title1, "title1");
+        l_2.e(title2, "title2");
+        l_2.e(title3, "title3");
+        l_2.e(headline, "headline");
+        l_2.e(body, "body");
+        l_2.e(callout, "callout");
+        l_2.e(subhead, "subhead");
+        l_2.e(footnote, "footnote");
+        l_2.e(caption1, "caption1");
+        l_2.e(caption2, "caption2");
+        this.body = body;
+    }
+
+    /**
+     * Bit n of i replaces the n-th style with a default, for example i = 32 replaces only body.
+     * Each default passes two values through l3.f_2.F, such as 17 and 22 for body, and the second
+     * is always the larger. Headline differs from body only in passing T_2.D and using mask
+     * 16646137 instead of 16646141. The marker is never read.
+     */
+    public Typography(a0_2 largeTitle, a0_2 title1, a0_2 title2, a0_2 title3, a0_2 headline, a0_2 body, a0_2 callout, a0_2 subhead, a0_2 footnote, a0_2 caption1, a0_2 caption2, int i, g_2 marker) {
+        this((i & 1) != 0 ? new a0_2(0L, l3.f_2.F(34), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(41), null, null, null, 0, 0, null, 16646141, null) : largeTitle, (i & 2) != 0 ? new a0_2(0L, l3.f_2.F(28), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(34), null, null, null, 0, 0, null, 16646141, null) : title1, (i & 4) != 0 ? new a0_2(0L, l3.f_2.F(22), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(28), null, null, null, 0, 0, null, 16646141, null) : title2, (i & 8) != 0 ? new a0_2(0L, l3.f_2.F(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(25), null, null, null, 0, 0, null, 16646141, null) : title3, (i & 16) != 0 ? new a0_2(0L, l3.f_2.F(17), T_2.D, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(22), null, null, null, 0, 0, null, 16646137, null) : headline, (i & 32) != 0 ? new a0_2(0L, l3.f_2.F(17), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(22), null, null, null, 0, 0, null, 16646141, null) : body, (i & 64) != 0 ? new a0_2(0L, l3.f_2.F(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(21), null, null, null, 0, 0, null, 16646141, null) : callout, (i & 128) != 0 ? new a0_2(0L, l3.f_2.F(15), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(20), null, null, null, 0, 0, null, 16646141, null) : subhead, (i & 256) != 0 ? new a0_2(0L, l3.f_2.F(13), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(18), null, null, null, 0, 0, null, 16646141, null) : footnote, (i & 512) != 0 ? new a0_2(0L, l3.f_2.F(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(16), null, null, null, 0, 0, null, 16646141, null) : caption1, (i & 1024) != 0 ? new a0_2(0L, l3.f_2.F(11), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(13), null, null, null, 0, 0, null, 16646141, null) : caption2);
+    }
+
+}
