@@ -1,3 +1,4 @@
+@file:JvmName("ComposeUtils")
 package t1
 
 import I.i0_2
