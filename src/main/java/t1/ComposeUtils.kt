@@ -38,6 +38,10 @@ fun chooseByOrientation(content: @Composable () -> Unit, alternativeContent: @Co
     }
 }
 
+/** Java form of [chooseByOrientation]: the two contents are composable lambdas run with the composer. */
+fun composableSwitcher(content: Any?, alternativeContent: Any?, composer: Any?, changed: Int) = chooseByOrientation(
+    { (content as V4.e_2).d(composer, 0) }, { (alternativeContent as V4.e_2).d(composer, 0) })
+
 @Composable
 fun U.m_2.borderedBox(
     shape: q0_2 = l0_2.a,
@@ -269,6 +273,9 @@ fun stringResource(resource: y5.S_2): String {
     } as r0_2
     return state.value as String
 }
+
+/** Java form of [stringResource]: the composer passed is the current one. */
+fun stringResource(resource: y5.S_2, composer: Any?): String = stringResource(resource)
 
 /**
  * Returns the resource id that the Animation_Activity style sets for [attributeRes], or -1.

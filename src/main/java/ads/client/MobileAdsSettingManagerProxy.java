@@ -77,4 +77,84 @@ public final class MobileAdsSettingManagerProxy extends q8 implements MobileAdsS
         reply.recycle();
         return createTypedArrayList;
     }
+
+    @Override
+    public final void setAppVolume(float volume) {
+        Parcel parcel = e0();
+        parcel.writeFloat(volume);
+        R2(parcel, 2);
+    }
+
+    @Override
+    public final void setAppIdForSource(String str) {
+        Parcel parcel = e0();
+        parcel.writeString(str);
+        R2(parcel, 3);
+    }
+
+    @Override
+    public final void setAppMuted(boolean muted) {
+        Parcel parcel = e0();
+        parcel.writeInt(muted ? 1 : 0);
+        R2(parcel, 4);
+    }
+
+    @Override
+    public final void setAppVolumeForSource(String str, ObjectWrapper wrapper) {
+        // Code 5 takes the binder first, then the string.
+        Parcel parcel = e0();
+        s8.e(parcel, wrapper);
+        parcel.writeString(str);
+        R2(parcel, 5);
+    }
+
+    @Override
+    public final float getAppVolume() {
+        Parcel reply = q2(e0(), 7);
+        float volume = reply.readFloat();
+        reply.recycle();
+        return volume;
+    }
+
+    @Override
+    public final boolean isAppMuted() {
+        Parcel reply = q2(e0(), 8);
+        boolean muted = s8.f(reply);
+        reply.recycle();
+        return muted;
+    }
+
+    @Override
+    public final String getVersionString() {
+        Parcel reply = q2(e0(), 9);
+        String version = reply.readString();
+        reply.recycle();
+        return version;
+    }
+
+    @Override
+    public final void setAppId(String str) {
+        Parcel parcel = e0();
+        parcel.writeString(str);
+        R2(parcel, 10);
+    }
+
+    @Override
+    public final void openAdInspector() {
+        R2(e0(), 15);
+    }
+
+    @Override
+    public final void setAdInspectorClosedListener(AdInspectorClosedListener adInspectorClosedListener) {
+        Parcel parcel = e0();
+        s8.e(parcel, adInspectorClosedListener);
+        R2(parcel, 16);
+    }
+
+    @Override
+    public final void setDebugMode(boolean enabled) {
+        Parcel parcel = e0();
+        parcel.writeInt(enabled ? 1 : 0);
+        R2(parcel, 17);
+    }
 }

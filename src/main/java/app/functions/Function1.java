@@ -5,6 +5,6 @@ import runtime.ComposeBase;
 /**
  * One-argument function with untyped argument and result.
  */
-public interface Function1 extends ComposeBase {
+public interface Function1 extends ComposeBase, V4.c_2 {
     Object invoke(Object obj);
 }

@@ -275,6 +275,13 @@ public abstract class HazeUtils {
         return forResult(null);
     }
 
+    /* The first task is named apart so that whenAll(null) still means the list form. */
+    public static TaskImpl whenAll(Task first, Task... rest) {
+        List<Task> list = new ArrayList<>(Arrays.asList(rest));
+        list.add(0, first);
+        return whenAll(list);
+    }
+
     /**
      * No tasks gives an already-completed task holding an empty list.
      */

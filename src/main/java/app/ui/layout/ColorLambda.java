@@ -30,6 +30,8 @@ public final class ColorLambda extends W4.m_2 implements V4.e_2 {
         INSTANCE = new ColorLambda(2);
     }
 
+    public static final ColorLambda instance = INSTANCE;
+
     public ColorLambda(int arity) {
         super(arity);
     }

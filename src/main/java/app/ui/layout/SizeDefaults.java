@@ -5,6 +5,7 @@ package app.ui.layout;
  */
 public abstract class SizeDefaults {
     public static final float heightDp;
+    public static final float layoutPadding = 16;
 
     static {
         heightDp = 40;

@@ -41,7 +41,7 @@ public final class ButtonLabelContent implements Function3 {
             GroupKey groupKey = Composables.defaultKey;
             // Locale.ROOT keeps the uppercasing independent of the device locale, so for example a
             // Turkish locale cannot turn "i" into a dotted capital.
-            String upperCase = ComposeUtils.stringResource((StringResource) StringResources.label.getValue(), composer).toUpperCase(Locale.ROOT);
+            String upperCase = ComposeUtils.stringResource((StringResource) StringResources.generatePasswordString.getValue(), composer).toUpperCase(Locale.ROOT);
             NullChecks.checkExpression(upperCase, "toUpperCase(...)");
             StyledText.render(null, upperCase, ((TypographySet) ((ComposerImpl) composer).consume(ThemeLocals.typography)).labelStyle, 0L, 0, composer, 0, 25);
         } else {

@@ -1,0 +1,5 @@
+package ads.client;
+
+/** An ad action callback. */
+public interface ActionCallback {
+}

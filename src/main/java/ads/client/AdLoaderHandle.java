@@ -1,0 +1,5 @@
+package ads.client;
+
+/** A built ad loader. */
+public interface AdLoaderHandle {
+}

@@ -1,0 +1,5 @@
+package ads.client;
+
+/** Ad options of a manager. */
+public interface AdOptions {
+}

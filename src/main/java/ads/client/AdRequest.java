@@ -1,0 +1,5 @@
+package ads.client;
+
+/** An ad request of a manager. */
+public interface AdRequest {
+}

@@ -1,0 +1,5 @@
+package ads.client;
+
+/** The ad size of a manager. */
+public interface AdSize {
+}

@@ -1,0 +1,5 @@
+package ads.client;
+
+/** Mediation adapter info of a manager. */
+public interface AdapterInfo {
+}

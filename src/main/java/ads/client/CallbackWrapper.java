@@ -1,0 +1,5 @@
+package ads.client;
+
+/** A wrapped rewarded callback. */
+public interface CallbackWrapper {
+}

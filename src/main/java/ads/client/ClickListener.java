@@ -1,0 +1,6 @@
+package ads.client;
+
+/** Told when an ad is clicked. */
+public interface ClickListener {
+    void onAdClicked();
+}

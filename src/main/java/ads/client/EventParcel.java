@@ -1,0 +1,5 @@
+package ads.client;
+
+/** An ad request event. */
+public interface EventParcel {
+}

@@ -1,0 +1,5 @@
+package ads.client;
+
+/** Mediation info of a manager. */
+public interface MediationInfo {
+}

@@ -1,0 +1,5 @@
+package ads.client;
+
+/** Session part that builds requests; holds nothing here. */
+public final class RequestBuilder {
+}

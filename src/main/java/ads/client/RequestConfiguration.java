@@ -1,0 +1,5 @@
+package ads.client;
+
+/** The request configuration of a manager. */
+public interface RequestConfiguration {
+}

@@ -1,0 +1,5 @@
+package ads.client;
+
+/** Response details of a rewarded manager. */
+public interface ResponseDetails {
+}

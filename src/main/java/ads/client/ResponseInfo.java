@@ -1,0 +1,5 @@
+package ads.client;
+
+/** Response info of a manager. */
+public interface ResponseInfo {
+}

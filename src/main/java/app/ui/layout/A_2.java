@@ -1,0 +1,29 @@
+package app.ui.layout;
+
+/**
+ * Body of a bordered box: the app bar's box (draw layer, background, semantics, pointer input)
+ * around the given content.
+ */
+public final class A_2 extends W4.m_2 implements V4.e_2 {
+    public final U.m_2 modifier;
+    public final b0.q0_2 shape;
+    public final float elevation;
+    public final long color;
+    public final kotlin.jvm.functions.Function0<?> content;
+
+    public A_2(U.m_2 modifier, b0.q0_2 shape, float elevation, long color, kotlin.jvm.functions.Function0<?> content) {
+        super(2);
+        this.modifier = modifier;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.color = color;
+        this.content = content;
+    }
+
+    @Override
+    public final Object d(Object composerObject, Object changedObject) {
+        V4.e_2 body = (composer, changed) -> content.invoke();
+        return new AppBarContentLambda(modifier, shape, elevation, color, new Q.a_2(-1205236618, true, body))
+                .d(composerObject, changedObject);
+    }
+}

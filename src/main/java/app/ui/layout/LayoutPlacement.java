@@ -1,0 +1,60 @@
+package app.ui.layout;
+
+import java.util.ArrayList;
+
+/**
+ * Placement of the scaffold: composes its slots (top bar, body, bottom bar, snackbar, floating
+ * content) in the composition that runs it. Nothing is measured in this toolkit, so the bars give
+ * the body no placeables and no heights, and the body pads its content from the insets alone.
+ */
+public final class LayoutPlacement extends W4.m_2 implements V4.c_2 {
+    public final q0.m0_2 scope;
+    public final Q.a_2 content;
+    public final I.r0_2 modifier;
+    public final V4.e_2 snackbar;
+    public final V4.e_2 floating;
+    public final int floatingPosition;
+    public final int width;
+    public final x.e0_2 insets;
+    public final long looseConstraints;
+    public final Q.a_2 topBar;
+    public final BarsState bars;
+    public final float barAlpha;
+    public final float barRadius;
+    public final int height;
+    public final Q.a_2 bottomBar;
+
+    public LayoutPlacement(q0.m0_2 scope, Q.a_2 content, I.r0_2 modifier, V4.e_2 snackbar, V4.e_2 floating,
+                           int floatingPosition, int width, x.e0_2 insets, long looseConstraints, Q.a_2 topBar,
+                           BarsState bars, float barAlpha, float barRadius, int height, Q.a_2 bottomBar) {
+        super(1);
+        this.scope = scope;
+        this.content = content;
+        this.modifier = modifier;
+        this.snackbar = snackbar;
+        this.floating = floating;
+        this.floatingPosition = floatingPosition;
+        this.width = width;
+        this.insets = insets;
+        this.looseConstraints = looseConstraints;
+        this.topBar = topBar;
+        this.bars = bars;
+        this.barAlpha = barAlpha;
+        this.barRadius = barRadius;
+        this.height = height;
+        this.bottomBar = bottomBar;
+    }
+
+    @Override
+    public final Object invoke(Object placementScope) {
+        I.p_2 composer = (I.p_2) runtime.ComposerImpl.current();
+        Integer zero = 0;
+        topBar.d(composer, zero);
+        new MeasuredRow(insets, scope, new ArrayList(), 0, new ArrayList(), null, bars, barAlpha, width, barRadius,
+                height, content).d(composer, zero);
+        bottomBar.d(composer, zero);
+        snackbar.d(composer, zero);
+        floating.d(composer, zero);
+        return H4.x_2.a;
+    }
+}

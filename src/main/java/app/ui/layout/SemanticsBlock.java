@@ -1,0 +1,19 @@
+package app.ui.layout;
+
+/**
+ * Semantics of the app bar's box: it is a traversal group.
+ */
+public final class SemanticsBlock extends W4.m_2 implements V4.c_2 {
+    public static final SemanticsBlock INSTANCE = new SemanticsBlock(1);
+    public static final y0.x_2 isTraversalGroup = new y0.x_2("IsTraversalGroup");
+
+    public SemanticsBlock(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ((y0.l_2) receiver).t_3.put(isTraversalGroup, Boolean.TRUE);
+        return H4.x_2.a;
+    }
+}

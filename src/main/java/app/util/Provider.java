@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Marker for provider objects; DefaultProvider is the shared instance.
+ */
+public interface Provider {
+}

@@ -1,0 +1,238 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.InputMethodManager;
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchLambdaActionsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static Object run(Object data, int id) {
+        return new DispatchLambda(data, id).invoke();
+    }
+
+    @Test
+    public void nodeActionsClearTheirCacheAndInvalidate() {
+        androidx.compose.foundation.text.modifiers.a_2 text = new androidx.compose.foundation.text.modifiers.a_2();
+        text.W = "layout";
+        assertEquals(true, run(text, 0));
+        assertNull(text.W);
+        assertEquals(Arrays.asList("semantics", "measure", "draw"), text.invalidations);
+        C.n_2 annotated = new C.n_2();
+        annotated.R = "layout";
+        run(annotated, 1);
+        assertNull(annotated.R);
+        assertEquals(Arrays.asList("semantics", "measure", "draw"), annotated.invalidations);
+        E.b_2 drawing = new E.b_2();
+        run(drawing, 5);
+        assertEquals(Arrays.asList("draw"), drawing.invalidations);
+    }
+
+    @Test
+    public void viewActions() {
+        View view = new View(app);
+        assertTrue(run(new F0.g_2(view), 11) instanceof InputMethodManager);
+        assertTrue(run(new F0.q_2(view), 12) instanceof BaseInputConnection);
+
+        Y.b_2 layerNode = new Y.b_2();
+        layerNode.owner = new androidx.compose.ui.platform.n_2(app);
+        Y.j holder = (Y.j) run(layerNode, 17);
+        assertSame(holder, layerNode.I);
+        assertSame(layerNode.owner.graphicsContext, holder.b);
+        assertSame(holder, run(layerNode, 17));
+
+        androidx.compose.ui.platform.n_2 host = new androidx.compose.ui.platform.n_2(app);
+        host.J0 = () -> { };
+        host.F0 = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 0f, 0f, 0);
+        run(host, 19);
+        assertEquals(0L, host.G0);
+        host.F0 = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_HOVER_MOVE, 0f, 0f, 0);
+        run(host, 19);
+        assertTrue(host.G0 > 0L);
+    }
+
+    private static I.r0_2 state(Object value) {
+        return I.x_2.z(value, I.i0_2.y);
+    }
+
+    @Test
+    public void flagAndClickActions() {
+        I.r0_2 flag = state(false);
+        run(new E.a_2(flag), 4);
+        assertEquals(true, flag.getValue());
+        E.j value = new E.j();
+        assertSame(value, run(state(value), 6));
+
+        int[] clicks = {0};
+        I.r0_2 disabled = state(false);
+        F.p0 clickable = new F.p0(disabled, () -> {
+            clicks[0]++;
+            return Unit.INSTANCE;
+        });
+        run(clickable, 10);
+        disabled.setValue(true);
+        run(clickable, 10);
+        run(new F.p0(state(false), null), 10);
+        assertEquals(1, clicks[0]);
+    }
+
+    @Test
+    public void recomposerResumesTheAwaiterUntilShuttingDown() {
+        I.r0_2 recomposerState = state(I.N0.Idle);
+        IllegalStateException cause = new IllegalStateException("closed");
+        I.M0_2 recomposer = new I.M0_2(recomposerState, cause);
+        h5.i_2 awaiter = new h5.i_2();
+        recomposer.a = awaiter;
+        run(recomposer, 14);
+        assertSame(Unit.INSTANCE, awaiter.a);
+        assertNull(recomposer.a);
+
+        recomposerState.setValue(I.N0.ShuttingDown);
+        recomposer.a = new h5.i_2();
+        CancellationException e = assertThrows(CancellationException.class, () -> run(recomposer, 14));
+        assertEquals("Recomposer shutdown; frame clock awaiter will never resume", e.getMessage());
+        assertSame(cause, e.getCause());
+    }
+
+    @Test
+    public void shaderOnlyForASpecifiedNonEmptySize() {
+        J0.c_2 brush = new J0.c_2() {
+            @Override
+            public Object b(long size) {
+                return "shader " + a0.j.d(size) + "x" + a0.j.b(size);
+            }
+        };
+        I.r0_2 size = state(new a0.j(a0.j.c));
+        J0.b_2 span = new J0.b_2(brush, size);
+        assertNull(run(span, 15));
+        size.setValue(new a0.j((long) Float.floatToIntBits(10f) << 32));
+        assertNull(run(span, 15));
+        size.setValue(new a0.j((long) Float.floatToIntBits(10f) << 32 | Float.floatToIntBits(20f)));
+        assertEquals("shader 10.0x20.0", run(span, 15));
+    }
+
+    @Test
+    public void flingDecayFollowsTheNodeDensity() {
+        androidx.compose.foundation.gestures.w0_2 scrollable = new androidx.compose.foundation.gestures.w0_2();
+        unit.Density density = new unit.Density(2f, 1f);
+        scrollable.locals.put(androidx.compose.ui.platform.q0_2.f, density);
+        run(scrollable, 18);
+        assertSame(density, scrollable.U.a.a.a);
+    }
+
+    @Test
+    public void keepsOnlyComposableDestinations() {
+        D1.g_2 screen = new D1.g_2(null, new D1.x_2("composable"), null);
+        List<Object> entries = Arrays.asList(screen, new D1.g_2(null, new D1.x_2("dialog"), null));
+        I.r0_2 visible = state(entries);
+        assertEquals(Arrays.asList(screen), run(visible, 9));
+        assertSame(entries, visible.getValue());
+    }
+
+    @Test
+    public void groupsProvidedValuesByKey() {
+        I.d0_2 first = new I.d0_2("k", null);
+        I.d0_2 second = new I.d0_2("k", null);
+        I.d0_2 third = new I.d0_2("k", null);
+        I.d0_2 joined = new I.d0_2("k", "x");
+        r.H_2 map = ((I.q0_2) run(new I.C0_2(Arrays.asList(first, joined, second, third)), 13)).a;
+        assertEquals(2, map.size);
+        assertEquals("k", map.b[0]);
+        assertEquals(Arrays.asList(first, second, third), map.c[0]);
+        assertEquals(new I.c0_2("k", "x"), map.b[1]);
+        assertSame(joined, map.c[1]);
+    }
+
+    @Test
+    public void stateActions() {
+        R.b_2 holder = new R.b_2((owner, value) -> value + "!");
+        assertEquals("Value should be initialized", assertThrows(IllegalArgumentException.class, () -> run(holder, 16)).getMessage());
+        holder.w = "v";
+        assertEquals("v!", run(holder, 16));
+
+        h0.r_2 time = new h0.r_2(5, new h0.s_2(5));
+        run(time, 22);
+        assertEquals(6, time.i.i());
+        run(time, 22);
+        assertEquals(6, time.i.i());
+
+        assertEquals("c", run(new l0.d_2("c"), 23));
+        assertEquals("y", run(new l0.g_2("y"), 24));
+
+        s0.E_2 root = new s0.E_2(new s0.J_2(null));
+        q0.C_2 slots = new q0.C_2(root);
+        q0.C_2.a_2 slot = new q0.C_2.a_2();
+        slots.y.put("slot", slot);
+        run(new q0.l0_2(slots), 27);
+        assertFalse(slot.d);
+        slots.G = 2;
+        run(new q0.l0_2(slots), 27);
+        assertTrue(slot.d);
+        assertTrue(root.Q.d);
+
+        s0.E_2 node = new s0.E_2(new s0.J_2(new s0.K_2()));
+        run(node, 99);
+        assertTrue(node.Q.r.N);
+        assertTrue(node.Q.s.K);
+    }
+
+    @Test
+    public void navigationAndLifecycleActions() {
+        Bundle args = new Bundle();
+        D1.g_2 entry = new D1.g_2(app, new D1.x_2("composable"), args);
+        androidx.lifecycle.Q_2 factory = (androidx.lifecycle.Q_2) run(entry, 2);
+        assertSame(app, factory.a);
+        assertSame(entry, factory.b);
+        assertSame(args, factory.c);
+
+        Object provider = new Object();
+        D1.J_2 inflater = (D1.J_2) run(new D1.l_2(app, provider), 3);
+        assertSame(app, inflater.a);
+        assertSame(provider, inflater.b);
+
+        assertSame(app, run(app, 7));
+
+        D1.I_2 stack = new D1.I_2();
+        stack.a.add(entry);
+        stack.a.add(new D1.g_2(app, new D1.x_2("dialog"), null));
+        run(stack, 8);
+        assertEquals(Arrays.asList(entry), stack.a);
+
+        androidx.lifecycle.Z_2 owner = new androidx.lifecycle.Z_2();
+        assertSame(run(owner, 21), run(owner, 21));
+
+        l1.i_2 storage = new l1.i_2();
+        assertSame(storage, ((q4.n_2) run(storage, 28)).a);
+    }
+
+    @Test
+    public void dataStoreFileActions() {
+        File file = new File(app.getFilesDir(), "datastore/one.preferences_pb");
+        assertSame(file, run(new l1.o_2(() -> file), 25));
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> run(new l1.o_2(() -> file), 25));
+        assertTrue(e.getMessage().startsWith("There are multiple DataStores active for the same file: " + file));
+
+        assertEquals(new File(app.getFilesDir(), "datastore/settings.preferences_pb"), run(new E1.i_2(app, 3, "settings.preferences_pb"), 26));
+        assertThrows(IllegalStateException.class, () -> run(new E1.i_2(app, 3, "settings.json"), 26));
+    }
+}

@@ -1,0 +1,133 @@
+package app.haze;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import composable.ComposableFunction;
+import runtime.CompositionHost;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.ScreenNode;
+import state.HazeViewState;
+import text.TextStyle;
+import theme.ShapeLocals;
+import theme.Shapes;
+import theme.ThemeDefaults;
+import theme.Typography;
+import theme.TypographyLocals;
+
+@RunWith(RobolectricTestRunner.class)
+public class HazeComposablesTest {
+    private final View view = new View(RuntimeEnvironment.getApplication());
+
+    private static void text(String text, long color, TextStyle style, Object composer) {
+        HazeUtils.hazeStyledText(text, ui.ModifierCompanion.instance, color, 0L, null, null, null, 0L, null, 0, 0L, 0,
+                false, 0, 0, null, style, (runtime.Composer) composer, 0, 0);
+    }
+
+    @Test
+    public void themeProvidesItsValuesToContent() {
+        Shapes shapes = new Shapes();
+        Typography typography = new Typography();
+        ripple.RippleConfiguration ripple = new ripple.RippleConfiguration();
+        CompositionLocal[] consumed = {ThemeDefaults.localColors, ShapeLocals.localShapes, TypographyLocals.localTypography,
+                locals.TextLocals.textStyle, locals.ContentColorLocal.local, androidx.compose.foundation.e_2.a,
+                androidx.compose.ui.platform.q0_2.j};
+        Map<CompositionLocal, Object> seen = new HashMap<>();
+        ComposableFunction content = (composer, changed) -> {
+            for (CompositionLocal local : consumed) {
+                seen.put(local, ((ComposerImpl) composer).consume(local));
+            }
+            return H4.x_2.a;
+        };
+        new CompositionHost(view, (V4.e_2) (composer, changed) -> {
+            // Outside the theme the locals give ThemeToken's defaults.
+            assertSame(ThemeDefaults.defaultColors, ((ComposerImpl) composer).consume(ThemeDefaults.localColors));
+            assertTrue(((ComposerImpl) composer).consume(TypographyLocals.localTypography) instanceof Typography);
+            ((ComposerImpl) composer).provide(new I.H0_2[]{androidx.compose.ui.platform.q0_2.j.provides(ripple)},
+                    (V4.e_2) (c, ch) -> {
+                        HazeUtils.hazeTheme(ThemeDefaults.defaultColors, shapes, typography, content,
+                                (runtime.Composer) c, 0);
+                        return H4.x_2.a;
+                    }, 0);
+            return H4.x_2.a;
+        });
+
+        assertSame(ThemeDefaults.defaultColors, seen.get(ThemeDefaults.localColors));
+        assertSame(shapes, seen.get(ShapeLocals.localShapes));
+        assertSame(typography, seen.get(TypographyLocals.localTypography));
+        assertSame(typography.body, seen.get(locals.TextLocals.textStyle));
+        assertEquals(ThemeDefaults.defaultColors.background, ((graphics.Color) seen.get(locals.ContentColorLocal.local)).value);
+        assertTrue(seen.get(androidx.compose.foundation.e_2.a) instanceof app.ui.layout.AnimatedAlphaIndication);
+        assertSame(ripple, seen.get(androidx.compose.ui.platform.q0_2.j));
+    }
+
+    @Test
+    public void styledTextResolvesItsColourExplicitThenStyleThenContent() {
+        long red = b0.l0_2.d(255, 0, 0);
+        long green = b0.l0_2.d(0, 255, 0);
+        long blue = b0.l0_2.d(0, 0, 255);
+        TextStyle greenStyle = new TextStyle(green, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                null, null, 0, 0, 0L, null, null, null, 0, 0, null, -2, null);
+        ScreenNode root = new CompositionHost(view, (V4.e_2) (composer, changed) -> {
+            ((ComposerImpl) composer).provide(new I.H0_2[]{locals.ContentColorLocal.local.provides(new b0.C_2(blue))},
+                    (V4.e_2) (c, ch) -> {
+                        text("explicit", red, greenStyle, c);
+                        text("style", graphics.Color.Unspecified, greenStyle, c);
+                        text("content", graphics.Color.Unspecified, TextStyle.Default, c);
+                        return H4.x_2.a;
+                    }, 0);
+            return H4.x_2.a;
+        }).output();
+
+        assertEquals(red, ((b0.C_2) root.find("explicit").value).a);
+        assertEquals(green, ((b0.C_2) root.find("style").value).a);
+        assertEquals(blue, ((b0.C_2) root.find("content").value).a);
+        assertEquals("Text", root.find("content").kind);
+    }
+
+    @Test
+    public void scaffoldKeepsOneStatePerViewAndComposesThroughTheOrientationSwitch() {
+        MutableState counter = runtime.CompositionKt.mutableStateOf(0, runtime.Policies.structural);
+        ComposableFunction content = (composer, changed) -> {
+            ((ComposerImpl) composer).emit("Text").text = "count " + counter.getValue();
+            return H4.x_2.a;
+        };
+        CompositionHost host = new CompositionHost(view, (V4.e_2) (composer, changed) -> {
+            HazeUtils.drawHazeContent(null, null, null, null, null, 0, 0L, 0L, null, content,
+                    (runtime.Composer) composer, 0);
+            return H4.x_2.a;
+        });
+        HazeViewState viewState = (HazeViewState) HazeViewState.viewStates.get(view);
+        assertEquals("count 0", host.output().find("Column").find("Text").text);
+
+        counter.setValue(1);
+        assertEquals("count 1", host.output().find("Column").find("Text").text);
+        assertSame(viewState, HazeViewState.viewStates.get(view));
+        assertEquals(1, viewState.accessors);
+
+        ScreenNode landscape = new CompositionHost(view, (V4.e_2) (composer, changed) -> {
+            ((ComposerImpl) composer).provide(new I.H0_2[]{y4.c_2.a.provides(y4.i_2.Landscape)}, (V4.e_2) (c, ch) -> {
+                HazeUtils.drawHazeContent(null, null, null, null, null, 0, 0L, 0L, null, content,
+                        (runtime.Composer) c, 0);
+                return H4.x_2.a;
+            }, 0);
+            return H4.x_2.a;
+        }).output();
+        assertEquals("count 1", landscape.find("Row").find("Text").text);
+        assertSame(viewState, HazeViewState.viewStates.get(view));
+        assertEquals(2, viewState.accessors);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the CompositionLocalMap type under its shrunk name.
+package I;
+
+public interface D0_2 {
+}

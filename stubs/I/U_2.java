@@ -1,0 +1,18 @@
+// Stand-in for the effect functions under their shrunk name: c = LaunchedEffect(key, block), e = SideEffect(effect).
+package I;
+
+public final class U_2 {
+    private U_2() {
+    }
+
+    // The block starts on the first pass and again when its key changes; the blocks it runs never suspend.
+    public static void c(p_2 composer, V4.e_2 block, Object key) {
+        if (composer.changed(key)) {
+            block.d(null, null);
+        }
+    }
+
+    public static void e(V4.a_2 effect, p_2 composer) {
+        effect.j();
+    }
+}

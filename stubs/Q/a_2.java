@@ -1,0 +1,30 @@
+// Stand-in for ComposableLambda under its shrunk name: a composable block called with (args..., composer, changed).
+package Q;
+
+import runtime.Lambdas;
+
+public class a_2 implements V4.e_2, composable.ComposableFunction {
+    public final int key;
+    public final Object block;
+
+    public a_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Calls a block of (composer, changed). */
+    @Override
+    public Object d(Object composer, Object changed) {
+        return Lambdas.call(block, composer, changed);
+    }
+
+    /** Calls a block of (argument, composer, changed). */
+    public Object c(Object argument, Object composer, Object changed) {
+        return Lambdas.call(block, argument, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return d(composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a graphics-layer modifier node: I is its layer holder, made on first use.
+package Y
+
+class b_2 : U.l_2() {
+    @JvmField var I: j? = null
+}

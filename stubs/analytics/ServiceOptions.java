@@ -1,0 +1,5 @@
+// Stand-in for the analytics upload service's start options.
+package analytics;
+
+public class ServiceOptions {
+}

@@ -1,0 +1,24 @@
+// Stand-in for WorkManager's Worker: runs doWork on the background executor and completes its future (y).
+package androidx.work;
+
+import ads.client.TaskRunnable;
+import android.content.Context;
+import androidx.work.impl.utils.futures.SettableFuture;
+import com.google.common.util.concurrent.b_2;
+import work.WorkResult;
+
+public abstract class Worker extends ListenableWorker {
+    public final SettableFuture y = new SettableFuture();
+
+    public Worker(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    public abstract WorkResult doWork();
+
+    @Override
+    public b_2 startWork() {
+        getBackgroundExecutor().execute(new TaskRunnable(this, 4));
+        return y;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged continuation (kind 3): turns the fetched installation id and token into the realtime connection's credentials.
+package com.google.android.datatransport.runtime.scheduling.persistence;
+
+import android.util.Pair;
+import app.haze.HazeUtils;
+import async.ResultTask;
+import java.io.IOException;
+import sync.SyncClient;
+import tasks.Continuation;
+import tasks.Task;
+
+public final class k_2 implements Continuation {
+    private final ResultTask idTask;
+    private final ResultTask tokenTask;
+
+    public k_2(SyncClient client, ResultTask idTask, ResultTask tokenTask, int kind) {
+        this.idTask = idTask;
+        this.tokenTask = tokenTask;
+    }
+
+    @Override
+    public Task then(Task task) {
+        if (!idTask.isSuccessful()) {
+            return HazeUtils.forException(new IOException("Failed to get installation ID for the realtime connection.", idTask.getException()));
+        }
+        if (!tokenTask.isSuccessful()) {
+            return HazeUtils.forException(new IOException("Failed to get installation auth token for the realtime connection.", tokenTask.getException()));
+        }
+        return HazeUtils.forResult(new Pair<>(idTask.getResult(), tokenTask.getResult()));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's offline creator proxy: the creator module is never loaded without Play services.
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+
+import dynamic.ObjectWrapper;
+
+public final class qh extends q8 implements th {
+    public qh(IBinder binder, String descriptor, int flags) {
+        super(binder, descriptor, flags);
+    }
+
+    public ph M3(ObjectWrapper context, Wf adapterCreator) {
+        throw new UnsupportedOperationException("The ads creator module is not available.");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the measurement client's log-event task: the event's origin, name and parameters.
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+
+public final class F0_2 {
+    public final String origin;
+    public final String name;
+    public final Bundle params;
+
+    public F0_2(y0_2 client, String origin, String name, Bundle params, boolean fromClient) {
+        this.origin = origin;
+        this.name = name;
+        this.params = params;
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for an R8-merged Runnable: runs the work its kind names.
+package com.google.common.util.concurrent;
+
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+import java.util.concurrent.Callable;
+import tasks.TaskImpl;
+import work.RetryResult;
+
+public final class a_2 implements Runnable {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public a_2(TaskImpl task, int kind, Callable callable) {
+        this.kind = kind;
+        this.first = task;
+        this.second = callable;
+    }
+
+    public a_2(int kind, ConstraintTrackingWorker worker, b_2 future, boolean unused) {
+        this.kind = kind;
+        this.first = worker;
+        this.second = future;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 26: {
+                TaskImpl task = (TaskImpl) first;
+                try {
+                    task.setResult(((Callable) second).call());
+                } catch (Exception e) {
+                    task.setException(e);
+                } catch (Throwable t) {
+                    task.setException(new RuntimeException(t));
+                }
+                return;
+            }
+            case 12: {
+                // The delegate has finished: its outcome becomes the worker's, unless constraints were lost meanwhile.
+                ConstraintTrackingWorker worker = (ConstraintTrackingWorker) first;
+                synchronized (worker.z) {
+                    if (worker.A) {
+                        worker.B.j(new RetryResult());
+                        return;
+                    }
+                    try {
+                        worker.B.j(((b_2) second).get());
+                    } catch (Exception e) {
+                        worker.B.k(e);
+                    }
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}

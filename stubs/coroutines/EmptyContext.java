@@ -1,0 +1,6 @@
+// Stand-in for EmptyCoroutineContext.
+package coroutines;
+
+public final class EmptyContext {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+}

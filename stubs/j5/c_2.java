@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged lambda class; kind 1 is the node materializer: sets the modifier on the current node.
+package j5;
+
+public final class c_2 extends W4.m_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final Object value;
+    private final int kind;
+
+    public c_2(Object value, int kind) {
+        super(3);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object updater, Object composer, Object changed) {
+        if (kind != 1) {
+            throw new IllegalStateException("Unknown kind " + kind);
+        }
+        I.x_2.E(((I.a1_2) updater).a, s0.j.c, value);
+        return H4.x_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the toolkit's measure scope: density, layout direction, and y() = layout(width, height) { place }.
+package q0;
+
+public class m0_2 extends L0.c_2 {
+    public final float a;
+    private final L0.q_2 direction;
+
+    public m0_2(float density, L0.q_2 direction) {
+        a = density;
+        this.direction = direction;
+    }
+
+    public L0.q_2 getLayoutDirection() {
+        return direction;
+    }
+
+    public float i0(int px) {
+        return px / a;
+    }
+
+    // The measure result: the size taken and the placement block, which runs when the layout is placed.
+    public m0_2.a_2 y(int width, int height, Object alignmentLines, V4.c_2 placement) {
+        return new a_2(width, height, placement);
+    }
+
+    public static final class a_2 {
+        public final int a;
+        public final int b;
+        public final V4.c_2 c;
+
+        a_2(int width, int height, V4.c_2 placement) {
+            a = width;
+            b = height;
+            c = placement;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the resource environment the registry states are read against (type only).
+package registry;
+
+public final class Registry {
+}

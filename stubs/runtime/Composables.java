@@ -1,0 +1,7 @@
+// Stand-in for the composable call markers: the local of the current composition and the default group key.
+package runtime;
+
+public final class Composables {
+    public static final CompositionLocal instance = (CompositionLocal) I.s_2.a;
+    public static final GroupKey defaultKey = new GroupKey();
+}

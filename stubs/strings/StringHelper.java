@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin string-concatenation helpers.
+package strings;
+
+public class StringHelper {
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+}

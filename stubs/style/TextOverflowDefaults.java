@@ -1,0 +1,10 @@
+// Stand-in for TextOverflow: DEFAULT is Clip (1).
+package style;
+
+public final class TextOverflowDefaults {
+    public static final Companion Companion = new Companion();
+    public static final int DEFAULT = 1;
+
+    public static final class Companion {
+    }
+}

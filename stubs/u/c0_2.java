@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged one-argument lambda class; kind 1 is a graphics-layer block (shadow elevation and shape).
+// Nothing is drawn, so the layer's settings stay in the block and running it changes nothing.
+package u;
+
+public final class c0_2 extends W4.m_2 implements V4.c_2 {
+    public final float a;
+    public final int kind;
+    public final b0.q0_2 b;
+
+    public c0_2(float elevation, int kind, b0.q0_2 shape) {
+        super(1);
+        a = elevation;
+        this.kind = kind;
+        b = shape;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        return H4.x_2.a;
+    }
+}

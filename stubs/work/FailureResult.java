@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Result.failure(): the work failed for good.
+package work;
+
+public class FailureResult extends WorkResult {
+}

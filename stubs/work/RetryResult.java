@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Result.retry(): the work is to be run again later.
+package work;
+
+public class RetryResult extends WorkResult {
+}

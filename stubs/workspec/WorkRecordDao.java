@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's WorkSpecDao: looks work items up by id.
+package workspec;
+
+public interface WorkRecordDao {
+    WorkRecord findById(String id);
+}
