@@ -1,5 +1,7 @@
-// Stand-in for the toolkit's Rect: left a, top b, right c, bottom d.
+// Stand-in for the toolkit's Rect: left a, top b, right c, bottom d, and the packed offset of its centre.
 package a0;
+
+import app.home.OffsetUtils;
 
 public final class g_2 {
     public final float a;
@@ -12,5 +14,9 @@ public final class g_2 {
         b = top;
         c = right;
         d = bottom;
+    }
+
+    public long center() {
+        return OffsetUtils.packOffset((a + c) / 2f, (b + d) / 2f);
     }
 }

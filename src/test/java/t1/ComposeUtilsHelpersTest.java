@@ -94,7 +94,7 @@ public class ComposeUtilsHelpersTest {
             config.t_3.put(y0.k_2.f, (V4.e_2) (x, y) -> null);
             config.t_3.put(y0.t_2.p, new y0.j(() -> 0f, () -> maxScroll));
         }
-        return new y0.q_2(config, new q0.r_2(new a0.d_2(left, top, right, bottom)), Arrays.asList(children));
+        return new y0.q_2(config, new q0.r_2(new a0.g_2(left, top, right, bottom)), Arrays.asList(children));
     }
 
     @Test

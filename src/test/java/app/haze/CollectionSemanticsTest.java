@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import accessibility.AccessibilityNodeInfoWrapper;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeInfo.CollectionItemInfo;
-import geometry.Rect;
+import a0.g_2;
 import node.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +28,13 @@ public class CollectionSemanticsTest {
 
     /** A selectable group of three items at the given steps; returns the middle one, selected. */
     private static SemanticsNode middleOfGroup(float dx, float dy, RangeInfo size) {
-        SemanticsNode group = new SemanticsNode(null, new LayoutNode(0), new Rect(0, 0, 100, 100));
+        SemanticsNode group = new SemanticsNode(null, new LayoutNode(0), new g_2(0, 0, 100, 100));
         group.getConfig().props.put(SemanticsProperties.collectionItemInfoKey, Boolean.TRUE);
         group.getConfig().props.put(SemanticsProperties.rangeInfoKey, size);
         SemanticsNode middle = null;
         for (int i = 0; i < 3; i++) {
             SemanticsNode item = new SemanticsNode(group, new LayoutNode(i + 1),
-                    new Rect(i * dx, i * dy, i * dx + 10, i * dy + 10));
+                    new g_2(i * dx, i * dy, i * dx + 10, i * dy + 10));
             item.getConfig().props.put(SemanticsProperties.selectedKey, i == 1);
             middle = i == 1 ? item : middle;
         }
@@ -43,7 +43,7 @@ public class CollectionSemanticsTest {
 
     @Test
     public void itemInfoFromTheNodesOwnCollectionInfo() {
-        SemanticsNode node = new SemanticsNode(null, new LayoutNode(0), new Rect(0, 0, 1, 1));
+        SemanticsNode node = new SemanticsNode(null, new LayoutNode(0), new g_2(0, 0, 1, 1));
         node.getConfig().props.put(SemanticsProperties.collectionInfoKey, new CollectionInfo(2, 1, 3, 4));
         CollectionItemInfo info = itemInfo(node);
         assertEquals(2, info.getRowIndex());
