@@ -1,14 +1,14 @@
-// Stand-in for the toolkit's layout node: only its depth in the layout tree is kept.
+// Stand-in for the toolkit's layout node: only its place order among its parent's children is kept.
 package node;
 
 public final class LayoutNode {
-    private final int depth;
+    private final int placeOrder;
 
-    public LayoutNode(int depth) {
-        this.depth = depth;
+    public LayoutNode(int placeOrder) {
+        this.placeOrder = placeOrder;
     }
 
-    public int getDepth() {
-        return depth;
+    public int getPlaceOrder() {
+        return placeOrder;
     }
 }

@@ -137,6 +137,8 @@ public final class MainActivityScreenTest {
         assertEquals(1, events.size());
         assertEquals("screen_view", events.get(0).name);
         assertNull(events.get(0).origin);
-        assertNull(events.get(0).params);
+        assertEquals("HomeScreen", events.get(0).params.getString("SCREEN_NAME"));
+        assertTrue(events.get(0).params.getString("SCREEN_CLASS").contains("ScreenViewLogger"));
+        assertEquals("screen", events.get(0).params.getString("event_category"));
     }
 }

@@ -30,9 +30,10 @@ public abstract class FullScreenContentCallbackStub extends r8 implements FullSc
                 ((FullScreenContentCallbackAdapter) this).onAdImpression();
                 break;
             case 4:
-            // The click and failed-to-show codes are acknowledged but never delivered.
+                ((FullScreenContentCallbackAdapter) this).onAdClicked();
+                break;
             case 5:
-                // accepted without forwarding a callback
+                ((FullScreenContentCallbackAdapter) this).onAdFailedToShow();
                 break;
             default:
                 // Unknown codes go back to the base class without writing a reply.

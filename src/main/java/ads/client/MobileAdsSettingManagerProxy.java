@@ -55,8 +55,7 @@ public final class MobileAdsSettingManagerProxy extends q8 implements MobileAdsS
         // The write order must match what the stub reads for code 6: first the string, then the
         // binder.
         Parcel parcel = e0();
-        // The string slot is always sent empty.
-        parcel.writeString(null);
+        parcel.writeString(str);
         s8.e(parcel, wrapper);
         R2(parcel, 6);
     }

@@ -27,6 +27,12 @@ public final class MuteReasonInfo extends BaseParcelable {
         return other != null;
     }
 
+    /** Any two infos match, so all of them hash alike. */
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         ParcelWriter.finishObject(parcel, ParcelWriter.beginObject(parcel, 20293));

@@ -343,9 +343,8 @@ public abstract class HazeUtils {
                 SemanticsPropertyKey childKey = SemanticsProperties.selectedKey;
                 if (childConfig.props.containsKey(childKey)) {
                     selectable.add(node);
-                    // The index counts selectable siblings placed shallower than this node in the
-                    // layout tree.
-                    if (node.layoutNode.getDepth() < semanticsNode.layoutNode.getDepth()) {
+                    // The index counts selectable siblings placed before this node by its parent.
+                    if (node.layoutNode.getPlaceOrder() < semanticsNode.layoutNode.getPlaceOrder()) {
                         itemIndex++;
                     }
                 }

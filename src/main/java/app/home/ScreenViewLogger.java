@@ -76,14 +76,12 @@ implements Function2 {
         pw.flush();
         final String string = sw.toString();
         final Analytics analytics = this.tracker.analytics;
-        // The bundle stays null when detail.values is null, and the event is then logged with no
-        // parameters.
+        // The three pairs are the event's parameters; the bundle gets each of them by its type.
         Bundle bundle = null;
-        final EventParameters detail = new EventParameters(null, 1, null);
         array[0] = new Pair("SCREEN_NAME", "HomeScreen");
         array[1] = new Pair("SCREEN_CLASS", string);
         array[2] = new Pair("event_category", category.value);
-        Maps.mapOf(array);
+        final EventParameters detail = new EventParameters(Maps.mapOf(array), 0, null);
         final Map values = detail.values;
         if (values != null) {
             bundle = new Bundle();

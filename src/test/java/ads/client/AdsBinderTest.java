@@ -67,7 +67,7 @@ public class AdsBinderTest {
         callback.onAdImpression();
         callback.onAdFailedToShow();
         callback.onAdDismissed();
-        assertEquals(List.of("showed true", "impression", "dismissed"), events);
+        assertEquals(List.of("showed true", "clicked", "impression", "failed", "dismissed"), events);
 
         AdLoaderBuilderCreatorFactory converter = new AdLoaderBuilderCreatorFactory();
         assertNull(converter.convert(null));
@@ -76,6 +76,28 @@ public class AdsBinderTest {
         MuteReason local = new MuteReason("a", "b");
         assertSame(local, MuteReasonStub.asInterface(local));
         assertTrue(MuteReasonStub.asInterface(remote) instanceof ReasonProxy);
+    }
+
+    @Test
+    public void outOfContextTesterCreatorSendsItsCallAndWrapsTheAnswer() {
+        Binder tester = new Binder();
+        dynamic.ObjectWrapper context = new dynamic.ObjectWrapper("ctx");
+        List<Object> received = new ArrayList<>();
+        Binder module = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.gms.ads.internal.client.IOutOfContextTesterCreator");
+                received.add(code);
+                received.add(data.readStrongBinder());
+                received.add(data.readStrongBinder());
+                reply.writeNoException();
+                reply.writeStrongBinder(tester);
+                return true;
+            }
+        };
+        OutOfContextTester answer = new OutOfContextTesterCreator(module).newOutOfContextTester(context, null);
+        assertSame(tester, answer.asBinder());
+        assertEquals(java.util.Arrays.asList(1, context, null), received);
     }
 
     @Test
@@ -98,9 +120,9 @@ public class AdsBinderTest {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
                 sent.add(code);
-                if (code == 2) {
+                if (code == 2 || code == 6) {
                     data.enforceInterface(stub.getInterfaceDescriptor());
-                    sent.add(data.readFloat());
+                    sent.add(code == 2 ? data.readFloat() : data.readString());
                 }
                 return stub.transact(code, data, reply, flags);
             }
@@ -125,6 +147,6 @@ public class AdsBinderTest {
         proxy.setAdInspectorClosedListener(null);
         proxy.setDebugMode(true);
         proxy.setPluginName("e");
-        assertEquals(List.of(1, 2, 0.5f, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18), sent);
+        assertEquals(List.of(1, 2, 0.5f, 3, 4, 5, 6, "c", 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18), sent);
     }
 }

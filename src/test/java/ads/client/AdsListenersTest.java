@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Binder;
+import android.os.DeadObjectException;
+import android.os.Parcel;
 import android.os.RemoteException;
 
 import ads.api.AdEventListener;
@@ -17,6 +20,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsListenersTest {
@@ -61,10 +65,13 @@ public class AdsListenersTest {
         assertEquals(List.of("clicked", "failed"), events);
 
         assertEquals("reason-id", new ReasonNameHolder(new MuteReason("Not relevant", "reason-id")).name);
-        assertNull(new ReasonNameHolder(new MuteReasonInterface() {
-            @Override public String getReasonText() { return "text"; }
-            @Override public String getReasonId() throws RemoteException { throw new RemoteException("dead"); }
-            @Override public android.os.IBinder asBinder() { return null; }
-        }).name);
+        Binder dead = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                throw new DeadObjectException();
+            }
+        };
+        assertNull(new ReasonNameHolder(new ReasonProxy(dead, "com.google.android.gms.ads.internal.client.IMuteThisAdReason", 0)).name);
+        assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(item -> item.throwable instanceof DeadObjectException));
     }
 }

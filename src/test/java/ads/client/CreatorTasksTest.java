@@ -2,6 +2,7 @@ package ads.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -35,7 +36,7 @@ public class CreatorTasksTest {
             new SearchAdCreator(components, context, size, "s"), new OfflineUtilsTask(context, null), new SignalGeneratorTask(context, null)};
         String[] flows = {"banner", "interstitial", "app_open", "search"};
         for (int i = 0; i < tasks.length; i++) {
-            assertNull(tasks[i].createRemote(api));
+            assertSame(tasks[i].createRemote(api), api.answers.get(i));
             assertNull(tasks[i].createLocal());
             Object fallback = tasks[i].createFallback();
             assertEquals(i < 4, fallback instanceof LiteAdManager);
@@ -55,7 +56,7 @@ public class CreatorTasksTest {
         assertTrue(api.calls.isEmpty() && AdsTestSupport.adsLog().isEmpty());
         cb.Y8.value = true;
         try {
-            assertNull(task.createRemote(api));
+            assertSame(task.createRemote(api), api.answers.get(0));
             assertEquals(List.of("W1 " + activity + " 244410000"), api.calls);
             assertNull(task.createLocal());
             assertTrue(AdsTestSupport.adsLog().contains("Error in ClientApiBroker.getOutOfContextTester"));

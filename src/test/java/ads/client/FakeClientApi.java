@@ -8,15 +8,20 @@ import com.google.android.gms.internal.ads.Zf;
 import com.google.android.gms.internal.ads.ph;
 import com.google.android.gms.internal.ads.xh;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import dynamic.IObjectWrapper;
 import dynamic.ObjectWrapper;
 
-/** Client API of a test: records each call as "name unwrapped-object args..." and answers null. */
+/** Client API of a test: records each call as "name unwrapped-object args..." and answers a distinct object of every client API type. */
 final class FakeClientApi extends ClientApi {
+    private static final Class<?>[] ANSWER_TYPES = {AdManager.class, Tj.class, ph.class, Ui.class, OutOfContextTester.class,
+        AdLoader.class, xh.class, Cc.class, MobileAdsSettingManager.class};
     final List<String> calls = new ArrayList<>();
+    /** The distinct object each call answered, in call order. */
+    final List<Object> answers = new ArrayList<>();
 
     private <T> T call(String name, IObjectWrapper wrapper, Object... args) {
         StringBuilder call = new StringBuilder(name).append(' ').append(ObjectWrapper.unwrap(wrapper));
@@ -24,7 +29,9 @@ final class FakeClientApi extends ClientApi {
             call.append(' ').append(arg);
         }
         calls.add(call.toString());
-        return null;
+        Object answer = Proxy.newProxyInstance(FakeClientApi.class.getClassLoader(), ANSWER_TYPES, (proxy, method, arguments) -> null);
+        answers.add(answer);
+        return (T) answer;
     }
 
     @Override public AdManager A3(IObjectWrapper w, AdSizeParcel s, String id, int v) { return call("A3", w, id, v); }

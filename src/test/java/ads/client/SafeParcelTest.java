@@ -3,12 +3,16 @@ package ads.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import ads.output.ParcelWriter;
+
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +37,7 @@ public class SafeParcelTest {
         MuteReasonParcelable reason = new MuteReasonParcelable("text", 7, new MuteReasonInfo(), 3);
         MuteReasonParcelable readReason = roundTrip(reason, MuteReasonParcelable.CREATOR);
         assertEquals(reason, readReason);
+        assertTrue(new HashSet<>(List.of(reason)).contains(readReason));
         assertEquals(3, readReason.reasonFlags);
 
         SizeParcelable size = roundTrip(new SizeParcelable(320, 50), SizeParcelable.CREATOR);

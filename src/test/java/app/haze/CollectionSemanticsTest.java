@@ -3,7 +3,6 @@ package app.haze;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import accessibility.AccessibilityNodeInfoWrapper;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -26,19 +25,18 @@ public class CollectionSemanticsTest {
         return info.getCollectionItemInfo();
     }
 
-    /** A selectable group of three items at the given steps; returns the middle one, selected. */
-    private static SemanticsNode middleOfGroup(float dx, float dy, RangeInfo size) {
+    /** A selectable group of three siblings at the given steps, placed in order; the middle one is selected. */
+    private static SemanticsNode[] group(float dx, float dy, RangeInfo size) {
         SemanticsNode group = new SemanticsNode(null, new LayoutNode(0), new g_2(0, 0, 100, 100));
         group.getConfig().props.put(SemanticsProperties.collectionItemInfoKey, Boolean.TRUE);
         group.getConfig().props.put(SemanticsProperties.rangeInfoKey, size);
-        SemanticsNode middle = null;
+        SemanticsNode[] items = new SemanticsNode[3];
         for (int i = 0; i < 3; i++) {
-            SemanticsNode item = new SemanticsNode(group, new LayoutNode(i + 1),
+            items[i] = new SemanticsNode(group, new LayoutNode(i),
                     new g_2(i * dx, i * dy, i * dx + 10, i * dy + 10));
-            item.getConfig().props.put(SemanticsProperties.selectedKey, i == 1);
-            middle = i == 1 ? item : middle;
+            items[i].getConfig().props.put(SemanticsProperties.selectedKey, i == 1);
         }
-        return middle;
+        return items;
     }
 
     @Test
@@ -54,15 +52,18 @@ public class CollectionSemanticsTest {
 
     @Test
     public void itemInfoFromSelectableSiblingsInARowOrAColumn() {
-        CollectionItemInfo row = itemInfo(middleOfGroup(30, 5, null));
-        assertEquals(0, row.getRowIndex());
-        assertEquals(1, row.getColumnIndex());
-        assertTrue(row.isSelected());
+        SemanticsNode[] row = group(30, 5, null);
+        SemanticsNode[] column = group(5, 30, new RangeInfo(3, 1));
+        for (int i = 0; i < 3; i++) {
+            CollectionItemInfo inRow = itemInfo(row[i]);
+            assertEquals(0, inRow.getRowIndex());
+            assertEquals(i, inRow.getColumnIndex());
+            assertEquals(i == 1, inRow.isSelected());
+            CollectionItemInfo inColumn = itemInfo(column[i]);
+            assertEquals(i, inColumn.getRowIndex());
+            assertEquals(0, inColumn.getColumnIndex());
+        }
 
-        CollectionItemInfo column = itemInfo(middleOfGroup(5, 30, new RangeInfo(3, 1)));
-        assertEquals(1, column.getRowIndex());
-        assertEquals(0, column.getColumnIndex());
-
-        assertNull(itemInfo(middleOfGroup(30, 0, new RangeInfo(-1, 1))));
+        assertNull(itemInfo(group(30, 0, new RangeInfo(-1, 1))[1]));
     }
 }

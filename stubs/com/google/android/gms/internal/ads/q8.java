@@ -36,11 +36,17 @@ public class q8 implements IInterface {
             reply.readException();
         } catch (RemoteException e) {
             reply.recycle();
-            throw new IllegalStateException(e);
+            throw q8.<RuntimeException>passOn(e);
         } finally {
             data.recycle();
         }
         return reply;
+    }
+
+    /** Throws the RemoteException itself, unchecked, to the callers' RemoteException catches. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException passOn(Throwable e) throws T {
+        throw (T) e;
     }
 
     public final void R2(Parcel data, int code) {
