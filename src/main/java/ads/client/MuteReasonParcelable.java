@@ -40,11 +40,12 @@ public final class MuteReasonParcelable extends BaseParcelable {
         }
         if (obj instanceof MuteReasonParcelable) {
             muteReasonParcelable = (MuteReasonParcelable) obj;
-            // Throws NullPointerException when reasonText or reasonContext is null, for example
-            // after unparcelling a parcel that had no field 1 or field 3.
-            if (this.reasonText.equals(muteReasonParcelable.reasonText)
+            // reasonText or reasonContext is null after unparcelling a parcel that had no field 1
+            // or field 3; two nulls are equal.
+            if (Objects.equals(this.reasonText, muteReasonParcelable.reasonText)
                     && this.reasonSequence == muteReasonParcelable.reasonSequence
-                    && this.reasonContext.matches(muteReasonParcelable.reasonContext)) {
+                    && (this.reasonContext == null ? muteReasonParcelable.reasonContext == null
+                            : this.reasonContext.matches(muteReasonParcelable.reasonContext))) {
                 return true;
             }
         }

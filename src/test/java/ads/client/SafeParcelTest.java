@@ -1,6 +1,7 @@
 package ads.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +40,11 @@ public class SafeParcelTest {
         assertEquals(reason, readReason);
         assertTrue(new HashSet<>(List.of(reason)).contains(readReason));
         assertEquals(3, readReason.reasonFlags);
+        // A parcel without the text and the context reads back with nulls, which still compare.
+        MuteReasonParcelable bare = roundTrip(new MuteReasonParcelable(null, 7, null, 0), MuteReasonParcelable.CREATOR);
+        assertEquals(new MuteReasonParcelable(null, 7, null, 0), bare);
+        assertNotEquals(bare, reason);
+        assertNotEquals(reason, bare);
 
         SizeParcelable size = roundTrip(new SizeParcelable(320, 50), SizeParcelable.CREATOR);
         assertEquals(320, size.width);

@@ -3,7 +3,6 @@ package app.util;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +46,8 @@ public class UtilitiesTest {
         Context context = RuntimeEnvironment.getApplication();
         CrashReporter.reportCrash(context, new RuntimeException("crash"));
         DropBoxManager dropBox = (DropBoxManager) context.getSystemService(Context.DROPBOX_SERVICE);
-        assertNotNull(dropBox.getNextEntry(reporting.DropBoxReporter.TAG, 0));
+        assertTrue(dropBox.getNextEntry(reporting.DropBoxReporter.TAG, 0).getText(4096)
+                .contains("java.lang.RuntimeException: crash"));
 
         CrashReporter.reportCrash(null, new RuntimeException("crash"));
         assertTrue(ShadowLog.getLogsForTag("CrashUtils").stream()

@@ -8,7 +8,7 @@ import s0.H_2;
 import v.d0_2;
 
 /**
- * Draws an overlay whose alpha depends on the interaction state, then draws the content on top.
+ * Draws the content, then an overlay on top of it whose alpha depends on the interaction state.
  */
 public final class RippleRenderer implements d0_2 {
     public final r0_2 isPressed;
@@ -28,6 +28,8 @@ public final class RippleRenderer implements d0_2 {
         w1_2 pressed = this.isPressed;
         AnimatedAlphaIndication.Companion companion = AnimatedAlphaIndication.Companion;
 
+        // The content is drawn first, so the overlay sits above it.
+        cDrawScope.a();
         boolean yes = ((Boolean) pressed.getValue()).booleanValue();
         w1_2 color = this.colorState;
         // Checked in the same order as the indication's target: pressed first, then focused.
@@ -40,8 +42,5 @@ public final class RippleRenderer implements d0_2 {
         } else {
             d0.f_2.h(cDrawScope, ((b0.C_2) color.getValue()).a, 0L, 0L, ((Number) this.alpha.getValue()).floatValue(), 118);
         }
-
-        // Content is drawn after the overlay, so the overlay sits beneath it.
-        cDrawScope.a();
     }
 }

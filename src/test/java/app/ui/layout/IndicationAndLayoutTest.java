@@ -48,13 +48,13 @@ public class IndicationAndLayoutTest {
             return H4.x_2.a;
         });
 
-        // The content colour at alpha 0.1 (0x1A), drawn under the content with the animated alpha.
-        assertEquals(Arrays.asList("rect Color(#1AFF0000) alpha 0.0", "content"), draw(renderer[0]));
+        // The content colour at alpha 0.1 (0x1A), drawn over the content with the animated alpha.
+        assertEquals(Arrays.asList("content", "rect Color(#1AFF0000) alpha 0.0"), draw(renderer[0]));
         source.b(w.l_2.FOCUS);
-        assertEquals("rect Color(#1AFF0000) alpha 0.5", draw(renderer[0]).get(0));
+        assertEquals("rect Color(#1AFF0000) alpha 0.5", draw(renderer[0]).get(1));
         // Pressed wins over focused; flag 126 leaves the alpha argument (0) to its default, 1.
         source.b(w.l_2.PRESS);
-        assertEquals("rect Color(#1AFF0000) alpha 1.0", draw(renderer[0]).get(0));
+        assertEquals("rect Color(#1AFF0000) alpha 1.0", draw(renderer[0]).get(1));
     }
 
     @Test
