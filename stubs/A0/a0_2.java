@@ -17,7 +17,7 @@ public class a0_2 {
                 Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
                 Object localeList, long background, K0.w_2 textDecoration, Object shadow, Object drawStyle, int textAlign,
                 int textDirection, long lineHeight, Object textIndent, Object platformStyle, Object lineHeightStyle,
-                int lineBreak, int hyphens, Object textMotion, int mask, W4.g_2 marker) {
+                int lineBreak, int hyphens, Object textMotion, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         long unspecified = unit.TextUnit.Unspecified;
         this.color = (mask & 1) != 0 ? b0.C_2.h : color;
         this.fontSize = (mask & 2) != 0 ? unspecified : fontSize;

@@ -7,7 +7,7 @@ import res.ResourceFileRef;
 import y5.K_2;
 import y5.Q_2;
 
-public final class l_2 implements V4.c_2 {
+public final class l_2 implements kotlin.jvm.functions.Function1 {
     private final K_2 reader;
     private final ResourceFileRef item;
 

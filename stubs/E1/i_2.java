@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged no-argument lambda class: the kind picks the action on the captured values.
 package E1;
 
-public final class i_2 extends W4.m_2 implements V4.a_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final Object target;
     private final int kind;
     private final Object value;
@@ -14,11 +14,11 @@ public final class i_2 extends W4.m_2 implements V4.a_2 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         switch (kind) {
             case 11: // side effect: posts the new target to the animation channel
-                ((j5.g_2) target).b(value);
-                return H4.x_2.a;
+                ((coroutines.ConflatedChannel) target).trySend(value);
+                return kotlin.Unit.INSTANCE;
             case 3: // produce file: the data store file named value in the context's files
                 return new java.io.File(((android.content.Context) target).getApplicationContext().getFilesDir(),
                         "datastore/" + value);

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged restart lambda class: re-runs a composable with its captured arguments.
 package F;
 
-public final class u_2 extends W4.m_2 implements V4.e_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object a;
     public final Object b;
     public final long c;
@@ -18,12 +18,12 @@ public final class u_2 extends W4.m_2 implements V4.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 1) {
             throw new IllegalStateException("Unknown kind " + kind);
         }
         // The painter: bit 1 forces the restarted call to recompose.
         app.ui.layout.PainterComposables.drawPainter(I.x_2.H(d | 1), c, (I.o_2) composer, (U.m_2) b, (g0.b_2) a);
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package I
 
 class M0_2(@JvmField val r: r0_2, @JvmField val d: Throwable?) {
     @JvmField val b = Any()
-    @JvmField var a: h5.i_2? = null
+    @JvmField var a: coroutines.CancellableContinuation? = null
 
     fun w(): Any? {
         val pending = a

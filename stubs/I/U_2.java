@@ -6,13 +6,13 @@ public final class U_2 {
     }
 
     // The block starts on the first pass and again when its key changes; the blocks it runs never suspend.
-    public static void c(p_2 composer, V4.e_2 block, Object key) {
+    public static void c(p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         if (composer.changed(key)) {
-            block.d(null, null);
+            block.invoke(null, null);
         }
     }
 
-    public static void e(V4.a_2 effect, p_2 composer) {
-        effect.j();
+    public static void e(kotlin.jvm.functions.Function0 effect, p_2 composer) {
+        effect.invoke();
     }
 }

@@ -5,6 +5,6 @@ public class i0_2 {
     public static final i0_2 y = new i0_2();
 
     public boolean equivalent(Object a, Object b) {
-        return W4.l_2.a(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

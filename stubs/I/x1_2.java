@@ -2,7 +2,7 @@
 package I;
 
 public class x1_2 extends runtime.CompositionLocal {
-    public x1_2(V4.a_2 defaultFactory) {
+    public x1_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

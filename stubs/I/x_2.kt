@@ -15,12 +15,12 @@ object x_2 {
 
     /** CompositionLocalProvider(values, content) */
     @JvmStatic
-    fun b(vararg values: H0_2, content: V4.e_2, composer: o_2 = ComposerImpl.current(), changed: Int = 0) =
+    fun b(vararg values: H0_2, content: Function2<Any?, Any?, Any?>, composer: o_2 = ComposerImpl.current(), changed: Int = 0) =
         (composer as ComposerImpl).provide(arrayOf(*values), content, changed)
 
     /** CompositionLocalProvider(value, content) */
     @JvmStatic
-    fun a(value: H0_2, content: V4.e_2, composer: o_2, changed: Int) =
+    fun a(value: H0_2, content: Function2<Any?, Any?, Any?>, composer: o_2, changed: Int) =
         (composer as ComposerImpl).provide(arrayOf(value), content, changed)
 
     /** Applier.set: a node setter with its value */

@@ -3,7 +3,7 @@ package Q;
 
 import runtime.Lambdas;
 
-public class a_2 implements V4.e_2, composable.ComposableFunction {
+public class a_2 implements kotlin.jvm.functions.Function2, composable.ComposableFunction {
     public final int key;
     public final Object block;
 
@@ -14,17 +14,12 @@ public class a_2 implements V4.e_2, composable.ComposableFunction {
 
     /** Calls a block of (composer, changed). */
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Lambdas.call(block, composer, changed);
     }
 
     /** Calls a block of (argument, composer, changed). */
     public Object c(Object argument, Object composer, Object changed) {
         return Lambdas.call(block, argument, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return d(composer, changed);
     }
 }

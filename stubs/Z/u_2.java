@@ -15,8 +15,8 @@ public final class u_2 {
     }
 
     /** Runs a block that completes without suspending and gives its result. */
-    public static Object k(V4.e_2 block) {
-        return a0.c_2.U(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    public static Object k(kotlin.jvm.functions.Function2 block) {
+        return coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     /** Asks for the node to be drawn again. */
@@ -40,7 +40,7 @@ public final class u_2 {
     }
 
     /** Channel(capacity): here always a conflated channel (capacity -1), the only kind asked for. */
-    public static j5.g_2 b(int capacity, int mask, Object onUndeliveredElement) {
-        return new j5.g_2();
+    public static coroutines.ConflatedChannel b(int capacity, int mask, Object onUndeliveredElement) {
+        return new coroutines.ConflatedChannel();
     }
 }

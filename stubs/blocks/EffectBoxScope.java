@@ -1,7 +1,7 @@
 // Stand-in for the effect box's restart lambda: re-runs hazeEffectBox with the captured arguments.
 package blocks;
 
-public final class EffectBoxScope implements V4.e_2 {
+public final class EffectBoxScope implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final ui.Modifier modifier;
     private final app.functions.Function1 content;
@@ -13,9 +13,9 @@ public final class EffectBoxScope implements V4.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         app.haze.HazeUtils.hazeEffectBox(modifier, content, (runtime.Composer) composer,
                 runtime.CompositionKt.updateChangedFlags(changed | 1));
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's SuspendLambda: a coroutine body that is its own continuation; resuming runs invokeSuspend and hands the outcome on.
 package coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

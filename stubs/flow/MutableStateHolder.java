@@ -13,7 +13,7 @@ public final class MutableStateHolder {
     }
 
     public synchronized boolean compareAndSet(Object expected, Object update) {
-        if (!W4.l_2.a(state.getValue(), expected)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(state.getValue(), expected)) {
             return false;
         }
         state.setValue(update);

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class; kind 1 is the node materializer: sets the modifier on the current node.
 package j5;
 
-public final class c_2 extends W4.m_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object value;
     private final int kind;
 
@@ -17,6 +17,6 @@ public final class c_2 extends W4.m_2 implements kotlin.jvm.functions.Function3<
             throw new IllegalStateException("Unknown kind " + kind);
         }
         I.x_2.E(((I.a1_2) updater).a, s0.j.c, value);
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

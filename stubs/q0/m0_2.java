@@ -19,16 +19,16 @@ public class m0_2 extends L0.c_2 {
     }
 
     // The measure result: the size taken and the placement block, which runs when the layout is placed.
-    public m0_2.a_2 y(int width, int height, Object alignmentLines, V4.c_2 placement) {
+    public m0_2.a_2 y(int width, int height, Object alignmentLines, kotlin.jvm.functions.Function1 placement) {
         return new a_2(width, height, placement);
     }
 
     public static final class a_2 {
         public final int a;
         public final int b;
-        public final V4.c_2 c;
+        public final kotlin.jvm.functions.Function1 c;
 
-        a_2(int width, int height, V4.c_2 placement) {
+        a_2(int width, int height, kotlin.jvm.functions.Function1 placement) {
             a = width;
             b = height;
             c = placement;

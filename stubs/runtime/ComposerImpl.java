@@ -183,7 +183,7 @@ public class ComposerImpl implements Composer {
     /** True when value differs (equals) from the one this call position saw last pass; stores it. */
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous != Empty.instance && W4.l_2.a(previous, value)) {
+        if (previous != Empty.instance && kotlin.jvm.internal.Intrinsics.areEqual(previous, value)) {
             return false;
         }
         updateRememberedValue(value);

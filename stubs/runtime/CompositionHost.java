@@ -19,10 +19,10 @@ public final class CompositionHost {
     /** content is called as (composer, changed); view, when not null, is provided as the local view. */
     public CompositionHost(View view, Object content) {
         this.content = view == null ? content
-                : (V4.e_2) (c, changed) -> {
+                : (kotlin.jvm.functions.Function2) (c, changed) -> {
                     ((ComposerImpl) c).provide(new I.H0_2[]{
                             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(view)}, content, (Integer) changed);
-                    return H4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
         this.composer = new I.p_2(this);
         recompose();

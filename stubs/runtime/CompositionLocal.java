@@ -2,15 +2,15 @@
 package runtime;
 
 public class CompositionLocal implements ProvidableLocal, I.S_2, I.t0_2 {
-    private final V4.a_2 defaultFactory;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
 
     /** defaultFactory gives the value when none is provided; null means the default is null. */
-    public CompositionLocal(V4.a_2 defaultFactory) {
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.j();
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
     @Override

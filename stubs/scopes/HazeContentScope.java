@@ -3,7 +3,7 @@ package scopes;
 
 import app.functions.Function2;
 
-public final class HazeContentScope implements V4.e_2 {
+public final class HazeContentScope implements kotlin.jvm.functions.Function2 {
     private final ui.Modifier modifier;
     private final Function2 first;
     private final Function2 second;
@@ -33,9 +33,9 @@ public final class HazeContentScope implements V4.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         app.haze.HazeUtils.drawHazeContent(modifier, first, second, third, fourth, maxLines, textColor, chaletColor,
                 hazeState, content, (runtime.Composer) composer, runtime.CompositionKt.updateChangedFlags(changed | 1));
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the theme's restart lambda: re-runs hazeTheme with the captured arguments.
 package scopes;
 
-public final class ProvideHazeStateScope implements V4.e_2 {
+public final class ProvideHazeStateScope implements kotlin.jvm.functions.Function2 {
     private final theme.ThemeValues themeValues;
     private final theme.Shapes shapes;
     private final theme.Typography typography;
@@ -18,9 +18,9 @@ public final class ProvideHazeStateScope implements V4.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         app.haze.HazeUtils.hazeTheme(themeValues, shapes, typography, content, (runtime.Composer) composer,
                 runtime.CompositionKt.updateChangedFlags(changed | 1));
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

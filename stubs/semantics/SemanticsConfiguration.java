@@ -6,7 +6,7 @@ import java.util.Map;
 public class SemanticsConfiguration extends y0.l_2 {
     public final Map<Object, Object> props = t_3;
 
-    public Object getOrElse(Object key, V4.a_2 defaultValue) {
-        return props.containsKey(key) ? props.get(key) : defaultValue.j();
+    public Object getOrElse(Object key, kotlin.jvm.functions.Function0 defaultValue) {
+        return props.containsKey(key) ? props.get(key) : defaultValue.invoke();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the lambda that calls the composable function held in an updated state with (composer, changed).
 package setters;
 
-public final class StateSetter implements V4.e_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function2 {
     private final runtime.MutableState state;
 
     public StateSetter(runtime.MutableState state, int kind) {
@@ -9,7 +9,7 @@ public final class StateSetter implements V4.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return runtime.Lambdas.call(state.getValue(), composer, changed);
     }
 }

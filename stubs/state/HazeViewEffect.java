@@ -11,6 +11,6 @@ public final class HazeViewEffect implements app.functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         viewState.accessors++;
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

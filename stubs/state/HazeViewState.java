@@ -9,7 +9,7 @@ public final class HazeViewState {
     public final HazeState state = new HazeState();
     public int accessors;
 
-    public HazeViewState(Object insets, android.view.View view, W4.g_2 marker) {
+    public HazeViewState(Object insets, android.view.View view, kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     public static final class Companion {

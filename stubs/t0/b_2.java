@@ -8,7 +8,7 @@ public final class b_2 {
 
     public static void c(String text, U.m_2 modifier, long color, long fontSize, E0.K_2 fontStyle, E0.T_2 fontWeight,
                          E0.x_2 fontFamily, long letterSpacing, K0.w_2 textDecoration, int textAlign, long lineHeight,
-                         int overflow, boolean softWrap, int maxLines, int minLines, V4.c_2 onTextLayout,
+                         int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
                          A0.a0_2 style, I.o_2 composer, int changed, int defaults) {
         app.haze.HazeUtils.hazeStyledText(text, (ui.Modifier) modifier, color, fontSize, (font.FontStyle) fontStyle,
                 (font.FontWeight) fontWeight, (font.FontFamily) fontFamily, letterSpacing,

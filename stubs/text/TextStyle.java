@@ -10,7 +10,7 @@ public class TextStyle extends A0.a0_2 {
                      Object textGeometricTransform, Object localeList, long background, K0.w_2 textDecoration,
                      Object shadow, Object drawStyle, int textAlign, int textDirection, long lineHeight,
                      Object textIndent, Object platformStyle, Object lineHeightStyle, int lineBreak, int hyphens,
-                     Object textMotion, int mask, W4.g_2 marker) {
+                     Object textMotion, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
                 baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, drawStyle,
                 textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens,

@@ -2,7 +2,7 @@
 // Nothing is drawn, so the layer's settings stay in the block and running it changes nothing.
 package u;
 
-public final class c0_2 extends W4.m_2 implements V4.c_2 {
+public final class c0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float a;
     public final int kind;
     public final b0.q0_2 b;
@@ -16,6 +16,6 @@ public final class c0_2 extends W4.m_2 implements V4.c_2 {
 
     @Override
     public Object invoke(Object layerScope) {
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@
 // clock, so each animation ends at once at its target; then the finished listener, if any, gets the value.
 package u;
 
-public final class f_2 extends W4.m_2 implements V4.e_2 {
-    private final j5.g_2 channel;
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    private final coroutines.ConflatedChannel channel;
     private final c_2 animatable;
     private final I.w1_2 finishedListener;
 
-    public f_2(j5.g_2 channel, c_2 animatable, I.w1_2 spec, I.w1_2 finishedListener, Object continuation) {
+    public f_2(coroutines.ConflatedChannel channel, c_2 animatable, I.w1_2 spec, I.w1_2 finishedListener, Object continuation) {
         super(2);
         this.channel = channel;
         this.animatable = animatable;
@@ -15,15 +15,15 @@ public final class f_2 extends W4.m_2 implements V4.e_2 {
     }
 
     @Override
-    public Object d(Object coroutineScope, Object continuation) {
-        channel.c(target -> {
+    public Object invoke(Object coroutineScope, Object continuation) {
+        channel.consumeEach(target -> {
             animatable.e(target);
             Object listener = finishedListener.getValue();
             if (listener != null) {
-                ((V4.c_2) listener).invoke(target);
+                ((kotlin.jvm.functions.Function1) listener).invoke(target);
             }
-            return H4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

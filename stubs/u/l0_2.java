@@ -4,7 +4,7 @@ package u;
 import java.util.List;
 import kotlin.text.MatchResult;
 
-public final class l0_2 implements V4.c_2 {
+public final class l0_2 implements kotlin.jvm.functions.Function1 {
     private final List args;
 
     public l0_2(List args, int kind) {

@@ -8,15 +8,15 @@ public class l_2 {
     public static final Object RELEASE = "release";
     public static final Object FOCUS = "focus";
     public static final Object UNFOCUS = "unfocus";
-    private final ArrayList<V4.c_2> collectors = new ArrayList<>();
+    private final ArrayList<kotlin.jvm.functions.Function1> collectors = new ArrayList<>();
 
-    void a(V4.c_2 collector) {
+    void a(kotlin.jvm.functions.Function1 collector) {
         collectors.add(collector);
     }
 
     // tryEmit(interaction)
     public void b(Object interaction) {
-        for (V4.c_2 collector : new ArrayList<>(collectors)) {
+        for (kotlin.jvm.functions.Function1 collector : new ArrayList<>(collectors)) {
             collector.invoke(interaction);
         }
     }

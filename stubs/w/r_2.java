@@ -1,7 +1,7 @@
 // Stand-in for the collector of an interaction source's presses: the state is true while pressed.
 package w;
 
-public final class r_2 extends W4.m_2 implements V4.e_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final l_2 source;
     private final I.r0_2 state;
 
@@ -12,13 +12,13 @@ public final class r_2 extends W4.m_2 implements V4.e_2 {
     }
 
     @Override
-    public Object d(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         source.a(interaction -> {
             if (interaction == l_2.PRESS || interaction == l_2.RELEASE) {
                 state.setValue(interaction == l_2.PRESS);
             }
-            return H4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ public final class H_2 {
     private H_2() {
     }
 
-    public static Object N(Object[] inputs, Object saver, V4.a_2 init, I.p_2 composer, int changed, int defaults) {
+    public static Object N(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, I.p_2 composer, int changed, int defaults) {
         Object value = composer.J();
         if (value == I.n_2.a) {
-            value = init.j();
+            value = init.invoke();
             composer.d0(value);
         }
         return value;

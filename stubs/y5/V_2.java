@@ -3,7 +3,7 @@ package y5;
 
 import kotlin.coroutines.Continuation;
 
-public final class V_2 implements V4.e_2 {
+public final class V_2 implements kotlin.jvm.functions.Function2 {
     private final S_2 resource;
     private final K_2 reader;
 
@@ -13,7 +13,7 @@ public final class V_2 implements V4.e_2 {
     }
 
     @Override
-    public Object d(Object environment, Object completion) {
+    public Object invoke(Object environment, Object completion) {
         return t1.ComposeUtils.readStringValue(resource, reader, (A_2) environment, (Continuation) completion);
     }
 }

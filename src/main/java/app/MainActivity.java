@@ -54,9 +54,9 @@ public final class MainActivity extends Activity {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             ThemeLocals.appTheme(ComposableLambdas.composableLambda(composerImpl, -1795140305, (Function2) (inner, innerChanged) -> {
                 homeScreen((ComposerImpl) inner);
-                return H4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }), composerImpl, 0);
-            return H4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -76,7 +76,7 @@ public final class MainActivity extends Activity {
                     Panels.controls(viewModel, state, innerImpl, 0);
                     Screens.settingsPanel(viewModel, state, innerImpl, 0);
                     Footer.render(0, innerImpl);
-                    return H4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 0);
         composer.end(false);
     }

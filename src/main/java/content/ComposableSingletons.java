@@ -7,7 +7,7 @@ import app.functions.Function2;
  * composing nothing.
  */
 public final class ComposableSingletons {
-    private static final Function2 NOTHING = (composer, changed) -> H4.x_2.a;
+    private static final Function2 NOTHING = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final Function2 defaultFirstContent = NOTHING;
     public static final Function2 defaultSecondContent = NOTHING;
     public static final Function2 defaultThirdContent = NOTHING;

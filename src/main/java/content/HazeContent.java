@@ -42,6 +42,6 @@ public final class HazeContent implements Function2 {
         snackbarHost.invoke(composerImpl, 0);
         floatingButton.invoke(composerImpl, 0);
         composerImpl.end(true);
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

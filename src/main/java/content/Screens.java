@@ -18,7 +18,7 @@ import app.ui.widget.ComposableSingletons;
 import app.ui.widget.SwitchableRenderer;
 import app.ui.widget.TextRenderer;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import graphics.Color;
 
@@ -85,7 +85,7 @@ public final class Screens {
         composerImpl.emit("IconButton").onClick = (Supplier) () -> {
             ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(label, text));
             Toast.makeText(context, copied, Toast.LENGTH_SHORT).show();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         composerImpl.end(true);
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -5,7 +5,7 @@ import app.functions.Supplier;
 import res.FontResource;
 import res.ResourceFileRef;
 
-import util.ImmutableLists;
+import kotlin.collections.CollectionsKt;
 import util.ResourceType;
 
 /**
@@ -31,6 +31,6 @@ public final class ResourceDescriptor implements Supplier {
     @Override
     public final Object get() {
         String name = NAMES[kind] != null ? NAMES[kind] : "font_" + kind;
-        return new FontResource("font:" + name, ImmutableLists.of(new ResourceFileRef(ResourceType.DEFAULT, "composeResources/passwordgenerator.composeapp.generated.resources/font/" + name.replace('_', '-') + ".ttf", -1L, -1L)));
+        return new FontResource("font:" + name, CollectionsKt.listOf(new ResourceFileRef(ResourceType.DEFAULT, "composeResources/passwordgenerator.composeapp.generated.resources/font/" + name.replace('_', '-') + ".ttf", -1L, -1L)));
     }
 }

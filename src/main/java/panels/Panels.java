@@ -7,7 +7,7 @@ import app.resources.StringResources;
 import app.ui.widget.FlagSetter;
 import app.ui.widget.SwitchableRenderer;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import content.Screens;
 import content.StringResource;
@@ -45,11 +45,11 @@ public final class Panels {
         boolean noClass = !(state.includeLowercaseLetters || state.includeUppercaseLetters || state.includeNumbers || state.includeSymbols);
         Screens.textField(state.password, noClass, (Function1) text -> {
             viewModel.setPassword((String) text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
         Screens.section((Supplier) () -> {
             viewModel.generatePassword();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -93,7 +93,7 @@ public final class Panels {
         y5.K_2 reader = (y5.K_2) composer.consume(y5.J_2.b);
         y5.A_2 environment = ((y5.B_2) composer.consume(y5.G_2.b)).a();
         List args = new ArrayList(List.of(length));
-        return (String) a0.c_2.U(EmptyCoroutineContext.INSTANCE, (scope, completion) -> ComposeUtils.formatStringResource(
+        return (String) coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> ComposeUtils.formatStringResource(
                 (StringResource) StringResources.lengthValueString.getValue(), (ArrayList) args, reader, environment, (Continuation) completion));
     }
 }

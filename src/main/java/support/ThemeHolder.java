@@ -1,11 +1,11 @@
 package support;
 
-import W4.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds no state. The constructor argument is accepted but not kept.
  */
 public final class ThemeHolder {
-    public ThemeHolder(g_2 holder) {
+    public ThemeHolder(DefaultConstructorMarker holder) {
     }
 }

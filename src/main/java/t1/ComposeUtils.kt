@@ -40,7 +40,7 @@ fun chooseByOrientation(content: @Composable () -> Unit, alternativeContent: @Co
 
 /** Java form of [chooseByOrientation]: the two contents are composable lambdas run with the composer. */
 fun composableSwitcher(content: Any?, alternativeContent: Any?, composer: Any?, changed: Int) = chooseByOrientation(
-    { (content as V4.e_2).d(composer, 0) }, { (alternativeContent as V4.e_2).d(composer, 0) })
+    { (content as Function2<Any?, Any?, Any?>).invoke(composer, 0) }, { (alternativeContent as Function2<Any?, Any?, Any?>).invoke(composer, 0) })
 
 @Composable
 fun U.m_2.borderedBox(
@@ -269,7 +269,7 @@ fun stringResource(resource: y5.S_2): String {
     // The state is recreated only when the resource or environment changes, so recomposition
     // reuses the loaded string.
     val state: w1_2 = remember(resource, environment) {
-        I.x_2.z(a0.c_2.U(EmptyCoroutineContext, y5.L_2(load, environment, null)), i0_2.y)
+        I.x_2.z(coroutines.BuildersKt.runBlocking(EmptyCoroutineContext, y5.L_2(load, environment, null)), i0_2.y)
     } as r0_2
     return state.value as String
 }
@@ -331,9 +331,9 @@ fun collectSemanticNodes(node: y0.q_2, depth: Int, consumer: x0.l_2) {
                 if (rect.a >= rect.c || rect.b >= rect.d) {
                     continue
                 }
-                val scrollAction = config.getSemanticsValue(y0.k_2.f) as V4.e_2?
+                val scrollAction = config.getSemanticsValue(y0.k_2.f) as Function2<Any?, Any?, Any?>?
                 val range = config.getSemanticsValue(y0.t_2.p) as y0.j?
-                if (scrollAction != null && range != null && (range.b.j() as Number).toFloat() > 0.0f) {
+                if (scrollAction != null && range != null && (range.b.invoke() as Number).toFloat() > 0.0f) {
                     val nextDepth = depth + 1
                     consumer.invoke(x0.n_2(child, nextDepth, rect, coordinator))
                     collectSemanticNodes(child, nextDepth, consumer)

@@ -1,6 +1,6 @@
 package theme;
 
-import W4.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A colour scheme: the dark flag and nineteen colours, in the order ThemeDefaults passes its
@@ -10,7 +10,7 @@ import W4.g_2;
 public final class ColorScheme extends ThemeValues {
     public ColorScheme(boolean isDark, long primary, long onPrimary, long primaryLight, long primaryDark, long gray1, long gray2,
                        long gray3, long gray4, long gray5, long systemGray, long red, long green, long orange, long background,
-                       long surface, long surfaceVariant, long onSurface, long outline, long outlineVariant, g_2 marker) {
+                       long surface, long surfaceVariant, long onSurface, long outline, long outlineVariant, DefaultConstructorMarker marker) {
         super(isDark, background);
     }
 }

@@ -1,7 +1,7 @@
 package theme;
 
-import W4.g_2;
-import W4.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 形状令牌集合。
@@ -19,18 +19,18 @@ public final class Shapes {
      * Each argument is checked by name, and none of them is stored.
      */
     public Shapes(A.a_2 extraSmall, A.a_2 small, A.a_2 medium, A.a_2 large, A.a_2 extraLarge) {
-        l_2.e(extraSmall, "extraSmall");
-        l_2.e(small, "small");
-        l_2.e(medium, "medium");
-        l_2.e(large, "large");
-        l_2.e(extraLarge, "extraLarge");
+        Intrinsics.checkNotNullParameter(extraSmall, "extraSmall");
+        Intrinsics.checkNotNullParameter(small, "small");
+        Intrinsics.checkNotNullParameter(medium, "medium");
+        Intrinsics.checkNotNullParameter(large, "large");
+        Intrinsics.checkNotNullParameter(extraLarge, "extraLarge");
     }
 
     /**
      * Bit n of i selects the default for the n-th argument, for example i = 5 replaces extraSmall
      * and medium. The marker is never read.
      */
-    public Shapes(A.a_2 extraSmall, A.a_2 small, A.a_2 medium, A.a_2 large, A.a_2 extraLarge, int i, g_2 marker) {
+    public Shapes(A.a_2 extraSmall, A.a_2 small, A.a_2 medium, A.a_2 large, A.a_2 extraLarge, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? SpacingTokens.extraSmall : extraSmall, (i & 2) != 0 ? SpacingTokens.small : small, (i & 4) != 0 ? SpacingTokens.medium : medium, (i & 8) != 0 ? SpacingTokens.large : large, (i & 16) != 0 ? SpacingTokens.extraLarge : extraLarge);
     }
 

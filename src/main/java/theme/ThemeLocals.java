@@ -24,7 +24,7 @@ public abstract class ThemeLocals {
                     ComposerImpl innerImpl = (ComposerImpl) inner;
                     Typography typography = (Typography) innerImpl.consume(TypographyLocals.localTypography);
                     innerImpl.provide(new I.H0_2[]{ThemeLocals.typography.provides(new TypographySet(typography.body))}, content, 0);
-                    return H4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composerImpl, 0);
         composerImpl.end(false);
     }

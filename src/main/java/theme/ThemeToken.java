@@ -1,12 +1,12 @@
 package theme;
 
-import W4.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 主题令牌。
  * 按种类提供默认颜色、形状或字体。
  */
-public final class ThemeToken extends m_2 implements V4.a_2 {
+public final class ThemeToken extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * The first constructor argument goes to the superclass as arity; only kind picks the default
      * that j() returns.
@@ -27,7 +27,7 @@ public final class ThemeToken extends m_2 implements V4.a_2 {
      * call. Any kind other than 0 or 1 falls through to typography.
      */
     @Override
-    public final Object j() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return ThemeDefaults.defaultColors;

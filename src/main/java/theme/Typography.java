@@ -4,8 +4,8 @@ import A0.a0_2;
 
 import E0.T_2;
 
-import W4.g_2;
-import W4.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 字体令牌集合。
@@ -25,17 +25,17 @@ public final class Typography {
      * All eleven styles are checked by name, but only body is assigned.
      */
     public Typography(a0_2 largeTitle, a0_2 title1, a0_2 title2, a0_2 title3, a0_2 headline, a0_2 body, a0_2 callout, a0_2 subhead, a0_2 footnote, a0_2 caption1, a0_2 caption2) {
-        l_2.e(largeTitle, "largeTitle");
-        l_2.e(title1, "title1");
-        l_2.e(title2, "title2");
-        l_2.e(title3, "title3");
-        l_2.e(headline, "headline");
-        l_2.e(body, "body");
-        l_2.e(callout, "callout");
-        l_2.e(subhead, "subhead");
-        l_2.e(footnote, "footnote");
-        l_2.e(caption1, "caption1");
-        l_2.e(caption2, "caption2");
+        Intrinsics.checkNotNullParameter(largeTitle, "largeTitle");
+        Intrinsics.checkNotNullParameter(title1, "title1");
+        Intrinsics.checkNotNullParameter(title2, "title2");
+        Intrinsics.checkNotNullParameter(title3, "title3");
+        Intrinsics.checkNotNullParameter(headline, "headline");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(callout, "callout");
+        Intrinsics.checkNotNullParameter(subhead, "subhead");
+        Intrinsics.checkNotNullParameter(footnote, "footnote");
+        Intrinsics.checkNotNullParameter(caption1, "caption1");
+        Intrinsics.checkNotNullParameter(caption2, "caption2");
         this.body = body;
     }
 
@@ -45,7 +45,7 @@ public final class Typography {
      * is always the larger. Headline differs from body only in passing T_2.D and using mask
      * 16646137 instead of 16646141. The marker is never read.
      */
-    public Typography(a0_2 largeTitle, a0_2 title1, a0_2 title2, a0_2 title3, a0_2 headline, a0_2 body, a0_2 callout, a0_2 subhead, a0_2 footnote, a0_2 caption1, a0_2 caption2, int i, g_2 marker) {
+    public Typography(a0_2 largeTitle, a0_2 title1, a0_2 title2, a0_2 title3, a0_2 headline, a0_2 body, a0_2 callout, a0_2 subhead, a0_2 footnote, a0_2 caption1, a0_2 caption2, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? new a0_2(0L, l3.f_2.F(34), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(41), null, null, null, 0, 0, null, 16646141, null) : largeTitle, (i & 2) != 0 ? new a0_2(0L, l3.f_2.F(28), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(34), null, null, null, 0, 0, null, 16646141, null) : title1, (i & 4) != 0 ? new a0_2(0L, l3.f_2.F(22), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(28), null, null, null, 0, 0, null, 16646141, null) : title2, (i & 8) != 0 ? new a0_2(0L, l3.f_2.F(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(25), null, null, null, 0, 0, null, 16646141, null) : title3, (i & 16) != 0 ? new a0_2(0L, l3.f_2.F(17), T_2.D, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(22), null, null, null, 0, 0, null, 16646137, null) : headline, (i & 32) != 0 ? new a0_2(0L, l3.f_2.F(17), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(22), null, null, null, 0, 0, null, 16646141, null) : body, (i & 64) != 0 ? new a0_2(0L, l3.f_2.F(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(21), null, null, null, 0, 0, null, 16646141, null) : callout, (i & 128) != 0 ? new a0_2(0L, l3.f_2.F(15), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(20), null, null, null, 0, 0, null, 16646141, null) : subhead, (i & 256) != 0 ? new a0_2(0L, l3.f_2.F(13), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(18), null, null, null, 0, 0, null, 16646141, null) : footnote, (i & 512) != 0 ? new a0_2(0L, l3.f_2.F(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(16), null, null, null, 0, 0, null, 16646141, null) : caption1, (i & 1024) != 0 ? new a0_2(0L, l3.f_2.F(11), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, l3.f_2.F(13), null, null, null, 0, 0, null, 16646141, null) : caption2);
     }
 

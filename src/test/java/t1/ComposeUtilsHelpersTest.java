@@ -91,7 +91,7 @@ public class ComposeUtilsHelpersTest {
     private static y0.q_2 node(float left, float top, float right, float bottom, float maxScroll, y0.q_2... children) {
         y0.l_2 config = new y0.l_2();
         if (maxScroll >= 0f) {
-            config.t_3.put(y0.k_2.f, (V4.e_2) (x, y) -> null);
+            config.t_3.put(y0.k_2.f, (kotlin.jvm.functions.Function2) (x, y) -> null);
             config.t_3.put(y0.t_2.p, new y0.j(() -> 0f, () -> maxScroll));
         }
         return new y0.q_2(config, new q0.r_2(new a0.g_2(left, top, right, bottom)), Arrays.asList(children));

@@ -141,7 +141,7 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                     val isVacant = index < 0
                     val current = if (isVacant) null else hScopeMap.c[index]
                     // On a repeat key the new entry is appended when the stored value is already a
-                    // list. Otherwise the stored value and the new entry are combined by I4.x_2.e,
+                    // list. Otherwise the stored value and the new entry are combined by mutableListOf,
                     // so a single value is never silently overwritten.
                     if (current != null) {
                         if (current is MutableList<*>) {
@@ -150,7 +150,7 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                             list.add(existing)
                             existing = list
                         } else {
-                            existing = I4.x_2.e(current, existing)
+                            existing = mutableListOf(current, existing)
                         }
                     }
                     if (isVacant) {
@@ -177,7 +177,7 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                     pending
                 }
                 if (awaiter != null) {
-                    (awaiter as h5.i_2).k(Unit)
+                    (awaiter as coroutines.CancellableContinuation).resume(Unit)
                 }
                 Unit
             }
@@ -272,7 +272,7 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
             }
             26 -> {
                 val file = (data as E1.i_2).invoke() as File
-                val extension = e5.x_2.t(file.getName(), "")
+                val extension = file.getName().substringAfterLast('.', "")
                 // Only files whose extension is exactly preferences_pb are accepted; anything else
                 // throws before the file is returned.
                 if (extension != "preferences_pb") {

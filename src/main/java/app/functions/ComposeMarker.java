@@ -1,9 +1,9 @@
 package app.functions;
 
-import runtime.ComposeBase;
+import kotlin.Function;
 
 /**
  * Marker type with no methods. It only groups implementations under ComposeBase.
  */
-public interface ComposeMarker extends ComposeBase {
+public interface ComposeMarker extends Function {
 }

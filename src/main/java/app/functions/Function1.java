@@ -1,10 +1,10 @@
 package app.functions;
 
-import runtime.ComposeBase;
+import kotlin.Function;
 
 /**
  * One-argument function with untyped argument and result.
  */
-public interface Function1 extends ComposeBase, V4.c_2 {
+public interface Function1 extends Function, kotlin.jvm.functions.Function1 {
     Object invoke(Object obj);
 }

@@ -1,10 +1,10 @@
 package app.functions;
 
-import runtime.ComposeBase;
+import kotlin.Function;
 
 /**
  * Two-argument function with untyped arguments and result.
  */
-public interface Function2 extends ComposeBase {
+public interface Function2 extends Function {
     Object invoke(Object arg1, Object arg2);
 }

@@ -1,10 +1,10 @@
 package app.functions;
 
-import runtime.ComposeBase;
+import kotlin.Function;
 
 /**
  * Three-argument function with untyped arguments and result.
  */
-public interface Function3 extends ComposeBase {
+public interface Function3 extends Function {
     Object invoke(Object arg1, Object arg2, Object arg3);
 }

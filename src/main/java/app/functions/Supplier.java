@@ -1,10 +1,10 @@
 package app.functions;
 
-import runtime.ComposeBase;
+import kotlin.Function;
 
 /**
  * Zero-argument function returning a value, used to supply resources lazily.
  */
-public interface Supplier extends ComposeBase {
+public interface Supplier extends Function {
     Object get();
 }

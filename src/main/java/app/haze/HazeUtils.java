@@ -24,10 +24,9 @@ import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
 
-import collections.ArrayUtils;
-import collections.EmptyList;
-import collections.ListUtils;
-import collections.Lists;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import style.TextDecoration;
 import style.TextOverflowDefaults;
@@ -52,7 +51,7 @@ import app.ui.layout.PositionDefaults;
 import app.ui.layout.SizeDefaults;
 import app.ui.layout.TextLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -124,7 +123,7 @@ import geometry.FlowOps;
 import geometry.HazeTarget;
 import geometry.Offset;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import accessibility.AccessibilityNodeInfoWrapper;
 
@@ -178,7 +177,7 @@ public abstract class HazeUtils {
         // A missing remembered value also forces creation, which covers the first composition.
         if (changed || remembered == Empty.instance) {
             RegistryEffect effect = new RegistryEffect(function2, registry, null);
-            remembered = CompositionKt.mutableStateOf(FlowOps.run(EmptyContext.INSTANCE, effect), Policies.structural);
+            remembered = CompositionKt.mutableStateOf(FlowOps.run(EmptyCoroutineContext.INSTANCE, effect), Policies.structural);
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState mutableState = (MutableState) remembered;
@@ -383,7 +382,7 @@ public abstract class HazeUtils {
         } else {
             samples = new ArrayList<>();
             SemanticsNode prev = filtered.get(0);
-            int last = ListUtils.lastIndex(filtered);
+            int last = CollectionsKt.getLastIndex(filtered);
             for (int index = 0; index < last; index++) {
                 SemanticsNode item = filtered.get(index + 1);
 
@@ -398,12 +397,12 @@ public abstract class HazeUtils {
         }
 
         if (((Collection<Offset>) samples).size() == 1) {
-            packed = ((Offset) Lists.first(samples)).packedValue;
+            packed = ((Offset) CollectionsKt.first(samples)).packedValue;
         } else if (samples.isEmpty()) {
             throw new UnsupportedOperationException("Empty collection can't be reduced.");
         } else {
-            Object obj = Lists.first(samples);
-            int lastIndex = ListUtils.lastIndex(samples);
+            Object obj = CollectionsKt.first(samples);
+            int lastIndex = CollectionsKt.getLastIndex(samples);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
@@ -527,7 +526,7 @@ public abstract class HazeUtils {
         composerImpl.startReplaceGroup(-2059194683);
         CompositionLocal localState = Composables.instance;
         // Targets are passed as a list view over the array together with the current density.
-        List targets = ArrayUtils.asList(hazeTargetArr);
+        List targets = ArraysKt.asList(hazeTargetArr);
 
         Density density = (Density) composerImpl.consume(q0_2.f);
         HazeNodeElement element = new HazeNodeElement(targets, backgroundColor, progressiveColor, blurRadius, density, null);

@@ -1,11 +1,11 @@
 package app.haze;
 
-import V4.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Values used for the selected property when a node does not carry it: not selected.
  */
 public final class SemanticsFallbacks {
-    public static final a_2 itemNotSelected = () -> Boolean.FALSE;
-    public static final a_2 groupNotSelected = () -> Boolean.FALSE;
+    public static final Function0 itemNotSelected = () -> Boolean.FALSE;
+    public static final Function0 groupNotSelected = () -> Boolean.FALSE;
 }

@@ -4,11 +4,11 @@ import hashcodes.HashCodes;
 
 import hashing.Hashing;
 
-import internal.Checks;
-import internal.DefaultMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ranges.FloatRange;
-import ranges.FloatingRange;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * An immutable screen state. Changes are made through copy(), so instances can be compared with
@@ -18,13 +18,13 @@ public final class HomeUiState {
     public final boolean isLoading;
     public final String password;
     public final int length;
-    public final FloatingRange lengthRange;
+    public final ClosedFloatingPointRange lengthRange;
     public final boolean includeLowercaseLetters;
     public final boolean includeUppercaseLetters;
     public final boolean includeNumbers;
     public final boolean includeSymbols;
 
-    public HomeUiState(final boolean isLoading, final String password, final int length, final FloatingRange lengthRange, final boolean includeLowercaseLetters, final boolean includeUppercaseLetters, final boolean includeNumbers, final boolean includeSymbols) {
+    public HomeUiState(final boolean isLoading, final String password, final int length, final ClosedFloatingPointRange lengthRange, final boolean includeLowercaseLetters, final boolean includeUppercaseLetters, final boolean includeNumbers, final boolean includeSymbols) {
         super();
         this.isLoading = isLoading;
         this.password = password;
@@ -37,14 +37,14 @@ public final class HomeUiState {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value
-    public HomeUiState(final boolean isLoading, final String password, final int length, final FloatingRange lengthRange, final boolean includeLowercaseLetters, final boolean includeUppercaseLetters, final boolean includeNumbers, final boolean includeSymbols, final int defaultsMask, final DefaultMarker marker) {
+    public HomeUiState(final boolean isLoading, final String password, final int length, final ClosedFloatingPointRange lengthRange, final boolean includeLowercaseLetters, final boolean includeUppercaseLetters, final boolean includeNumbers, final boolean includeSymbols, final int defaultsMask, final DefaultConstructorMarker marker) {
         // Bit layout: 0x1 isLoading, 0x2 password, 0x4 length, 0x8 lengthRange, 0x10..0x80 the
         // four include flags. The defaults are not loading, an empty password, length 10, range
         // 4..32 and all character classes on.
         this((defaultsMask & 0x1) != 0x0 ? false : isLoading,
                 (defaultsMask & 0x2) != 0x0 ? "" : password,
                 (defaultsMask & 0x4) != 0x0 ? 10 : length,
-                (defaultsMask & 0x8) != 0x0 ? new FloatRange(4.0f, 32.0f) : lengthRange,
+                (defaultsMask & 0x8) != 0x0 ? RangesKt.rangeTo(4.0f, 32.0f) : lengthRange,
                 (defaultsMask & 0x10) != 0x0 ? true : includeLowercaseLetters,
                 (defaultsMask & 0x20) != 0x0 ? true : includeUppercaseLetters,
                 (defaultsMask & 0x40) != 0x0 ? true : includeNumbers,
@@ -66,7 +66,7 @@ public final class HomeUiState {
         // lowercase flag.
         final int length2 = (mask & 0x4) != 0x0 ? homeUiState.length : length;
         // lengthRange is always kept; copy cannot replace it.
-        final FloatingRange lengthRange2 = homeUiState.lengthRange;
+        final ClosedFloatingPointRange lengthRange2 = homeUiState.lengthRange;
         final boolean includeLowercaseLetters2 = (mask & 0x10) != 0x0 ? homeUiState.includeLowercaseLetters : includeLowercaseLetters;
         final boolean includeUppercaseLetters2 = (mask & 0x20) != 0x0 ? homeUiState.includeUppercaseLetters : includeUppercaseLetters;
         final boolean includeNumbers2 = (mask & 0x40) != 0x0 ? homeUiState.includeNumbers : includeNumbers;
@@ -87,13 +87,13 @@ public final class HomeUiState {
         if (this.isLoading != isLoading) {
             return false;
         }
-        if (!Checks.areEqual(this.password, o3.password)) {
+        if (!Intrinsics.areEqual(this.password, o3.password)) {
             return false;
         }
         if (this.length != o3.length) {
             return false;
         }
-        if (!Checks.areEqual(this.lengthRange, o3.lengthRange)) {
+        if (!Intrinsics.areEqual(this.lengthRange, o3.lengthRange)) {
             return false;
         }
         if (this.includeLowercaseLetters != o3.includeLowercaseLetters) {
@@ -123,7 +123,7 @@ public final class HomeUiState {
         boolean isLoading = this.isLoading;
         final String password = this.password;
         final int length = this.length;
-        final FloatingRange lengthRange = this.lengthRange;
+        final ClosedFloatingPointRange lengthRange = this.lengthRange;
         final boolean includeLowercaseLetters = this.includeLowercaseLetters;
         final boolean includeUppercaseLetters = this.includeUppercaseLetters;
         final boolean includeNumbers = this.includeNumbers;

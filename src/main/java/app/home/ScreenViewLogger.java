@@ -4,19 +4,19 @@ import analytics.AnalyticsTracker;
 import analytics.EventCategories;
 import analytics.EventCategory;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
 import app.functions.Function2;
 
-import internal.ClassReference;
-import internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 
@@ -28,7 +28,7 @@ import java.io.StringWriter;
 import java.util.Map;
 import java.util.Set;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import tracking.Analytics;
 import tracking.EventParameters;
@@ -64,7 +64,7 @@ implements Function2 {
     @Override
     public final Object invokeSuspend(final Object result) {
         // A failed result from a previous resumption is rethrown here, before any event is logged.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final Pair[] array = new Pair[3];
         final EventCategory category = EventCategories.SCREEN;
         // the current stack trace is reported as the screen class
@@ -81,7 +81,7 @@ implements Function2 {
         array[0] = new Pair("SCREEN_NAME", "HomeScreen");
         array[1] = new Pair("SCREEN_CLASS", string);
         array[2] = new Pair("event_category", category.value);
-        final EventParameters detail = new EventParameters(Maps.mapOf(array), 0, null);
+        final EventParameters detail = new EventParameters(MapsKt.mapOf(array), 0, null);
         final Map values = detail.values;
         if (values != null) {
             bundle = new Bundle();
@@ -90,24 +90,24 @@ implements Function2 {
                 final Object value = entry.getValue();
                 // Values of any other type are skipped silently, with no bundle entry and no
                 // error.
-                final ClassReference type = Reflection.classOf(value.getClass());
-                if (type.equals(Reflection.classOf(String.class))) {
+                final KClass type = Reflection.getOrCreateKotlinClass(value.getClass());
+                if (type.equals(Reflection.getOrCreateKotlinClass(String.class))) {
                     bundle.putString(key, (String) value);
                     continue;
                 }
-                if (type.equals(Reflection.classOf(int.class))) {
+                if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
                     bundle.putInt(key, (Integer) value);
                     continue;
                 }
-                if (type.equals(Reflection.classOf(long.class))) {
+                if (type.equals(Reflection.getOrCreateKotlinClass(long.class))) {
                     bundle.putLong(key, (Long) value);
                     continue;
                 }
-                if (type.equals(Reflection.classOf(double.class))) {
+                if (type.equals(Reflection.getOrCreateKotlinClass(double.class))) {
                     bundle.putDouble(key, (Double) value);
                     continue;
                 }
-                if (type.equals(Reflection.classOf(boolean.class))) {
+                if (type.equals(Reflection.getOrCreateKotlinClass(boolean.class))) {
                     bundle.putBoolean(key, (Boolean) value);
                 }
             }

@@ -1,15 +1,11 @@
 package app.random;
 
-import internal.DefaultMarker;
-
-import platformrandom.JdkPlatformRandom;
-
-import sdk.SdkVersion;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class RandomBase {
 
     public static final class Default extends RandomBase implements java.io.Serializable {
-        public Default(DefaultMarker marker) {
+        public Default(DefaultConstructorMarker marker) {
         }
 
         @Override

@@ -101,14 +101,14 @@ public class DispatchLambdaActionsTest {
         I.r0_2 recomposerState = state(I.N0.Idle);
         IllegalStateException cause = new IllegalStateException("closed");
         I.M0_2 recomposer = new I.M0_2(recomposerState, cause);
-        h5.i_2 awaiter = new h5.i_2();
+        coroutines.CancellableContinuation awaiter = new coroutines.CancellableContinuation();
         recomposer.a = awaiter;
         run(recomposer, 14);
-        assertSame(Unit.INSTANCE, awaiter.a);
+        assertSame(Unit.INSTANCE, awaiter.result);
         assertNull(recomposer.a);
 
         recomposerState.setValue(I.N0.ShuttingDown);
-        recomposer.a = new h5.i_2();
+        recomposer.a = new coroutines.CancellableContinuation();
         CancellationException e = assertThrows(CancellationException.class, () -> run(recomposer, 14));
         assertEquals("Recomposer shutdown; frame clock awaiter will never resume", e.getMessage());
         assertSame(cause, e.getCause());

@@ -50,19 +50,19 @@ public class HazeComposablesTest {
             for (CompositionLocal local : consumed) {
                 seen.put(local, ((ComposerImpl) composer).consume(local));
             }
-            return H4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        new CompositionHost(view, (V4.e_2) (composer, changed) -> {
+        new CompositionHost(view, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             // Outside the theme the locals give ThemeToken's defaults.
             assertSame(ThemeDefaults.defaultColors, ((ComposerImpl) composer).consume(ThemeDefaults.localColors));
             assertTrue(((ComposerImpl) composer).consume(TypographyLocals.localTypography) instanceof Typography);
             ((ComposerImpl) composer).provide(new I.H0_2[]{androidx.compose.ui.platform.q0_2.j.provides(ripple)},
-                    (V4.e_2) (c, ch) -> {
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
                         HazeUtils.hazeTheme(ThemeDefaults.defaultColors, shapes, typography, content,
                                 (runtime.Composer) c, 0);
-                        return H4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 0);
-            return H4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
 
         assertSame(ThemeDefaults.defaultColors, seen.get(ThemeDefaults.localColors));
@@ -81,15 +81,15 @@ public class HazeComposablesTest {
         long blue = b0.l0_2.d(0, 0, 255);
         TextStyle greenStyle = new TextStyle(green, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, -2, null);
-        ScreenNode root = new CompositionHost(view, (V4.e_2) (composer, changed) -> {
+        ScreenNode root = new CompositionHost(view, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             ((ComposerImpl) composer).provide(new I.H0_2[]{locals.ContentColorLocal.local.provides(new b0.C_2(blue))},
-                    (V4.e_2) (c, ch) -> {
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
                         text("explicit", red, greenStyle, c);
                         text("style", graphics.Color.Unspecified, greenStyle, c);
                         text("content", graphics.Color.Unspecified, TextStyle.Default, c);
-                        return H4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 0);
-            return H4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }).output();
 
         assertEquals(red, ((b0.C_2) root.find("explicit").value).a);
@@ -103,12 +103,12 @@ public class HazeComposablesTest {
         MutableState counter = runtime.CompositionKt.mutableStateOf(0, runtime.Policies.structural);
         ComposableFunction content = (composer, changed) -> {
             ((ComposerImpl) composer).emit("Text").text = "count " + counter.getValue();
-            return H4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        CompositionHost host = new CompositionHost(view, (V4.e_2) (composer, changed) -> {
+        CompositionHost host = new CompositionHost(view, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             HazeUtils.drawHazeContent(null, null, null, null, null, 0, 0L, 0L, null, content,
                     (runtime.Composer) composer, 0);
-            return H4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         HazeViewState viewState = (HazeViewState) HazeViewState.viewStates.get(view);
         assertEquals("count 0", host.output().find("Column").find("Text").text);
@@ -118,13 +118,13 @@ public class HazeComposablesTest {
         assertSame(viewState, HazeViewState.viewStates.get(view));
         assertEquals(1, viewState.accessors);
 
-        ScreenNode landscape = new CompositionHost(view, (V4.e_2) (composer, changed) -> {
-            ((ComposerImpl) composer).provide(new I.H0_2[]{y4.c_2.a.provides(y4.i_2.Landscape)}, (V4.e_2) (c, ch) -> {
+        ScreenNode landscape = new CompositionHost(view, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ((ComposerImpl) composer).provide(new I.H0_2[]{y4.c_2.a.provides(y4.i_2.Landscape)}, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 HazeUtils.drawHazeContent(null, null, null, null, null, 0, 0L, 0L, null, content,
                         (runtime.Composer) c, 0);
-                return H4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 0);
-            return H4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }).output();
         assertEquals("count 1", landscape.find("Row").find("Text").text);
         assertSame(viewState, HazeViewState.viewStates.get(view));

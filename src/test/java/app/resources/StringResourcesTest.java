@@ -36,7 +36,7 @@ public final class StringResourcesTest {
         });
         assertEquals(Arrays.asList("Copied to clipboard", "Generate Password", "Generated Password", "Include Lowercase Letters",
                 "Include Numbers", "Include Symbols", "Include Uppercase Letters", "Length: %1$d", "Settings"), read);
-        Object formatted = a0.c_2.U(EmptyCoroutineContext.INSTANCE, (scope, completion) -> ComposeUtils.formatStringResource(
+        Object formatted = coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> ComposeUtils.formatStringResource(
                 (y5.S_2) StringResources.lengthValueString.getValue(), new ArrayList<>(List.of(7)), new y5.K_2(), new y5.A_2(),
                 (Continuation) completion));
         assertEquals("Length: 7", formatted);

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static U.m_2 a(U.m_2 modifier, V4.c_2 block) {
+    public static U.m_2 a(U.m_2 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.d(new ui.ModifierElement("graphicsLayer", block));
     }
 }

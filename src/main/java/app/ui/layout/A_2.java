@@ -4,7 +4,7 @@ package app.ui.layout;
  * Body of a bordered box: the app bar's box (draw layer, background, semantics, pointer input)
  * around the given content.
  */
-public final class A_2 extends W4.m_2 implements V4.e_2 {
+public final class A_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final U.m_2 modifier;
     public final b0.q0_2 shape;
     public final float elevation;
@@ -21,9 +21,9 @@ public final class A_2 extends W4.m_2 implements V4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
-        V4.e_2 body = (composer, changed) -> content.invoke();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        kotlin.jvm.functions.Function2 body = (composer, changed) -> content.invoke();
         return new AppBarContentLambda(modifier, shape, elevation, color, new Q.a_2(-1205236618, true, body))
-                .d(composerObject, changedObject);
+                .invoke(composerObject, changedObject);
     }
 }

@@ -22,16 +22,16 @@ public final class AnimatedAlphaIndication implements c0_2 {
      * Alpha applied to the content color by ColorLambda.
      */
     public static final float pressedAlpha;
-    public final V4.e_2 color;
+    public final kotlin.jvm.functions.Function2 color;
 
-    public AnimatedAlphaIndication(V4.e_2 color) {
-        W4.l_2.e(color, "color");
+    public AnimatedAlphaIndication(kotlin.jvm.functions.Function2 color) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(color, "color");
         this.color = color;
     }
 
     @Override
     public final d0_2 b(w.l_2 interactionSource, I.p_2 composer) {
-        W4.l_2.e(interactionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composer.U(-2045252560);
         t0_2 unusedLocal = I.s_2.a;
         // Each remembered slot is read in a fixed order; adding, removing, or reordering a read
@@ -54,7 +54,7 @@ public final class AnimatedAlphaIndication implements c0_2 {
             composer.d0(remembered);
         }
 
-        U_2.c(composer, (V4.e_2) remembered, interactionSource);
+        U_2.c(composer, (kotlin.jvm.functions.Function2) remembered, interactionSource);
         remembered = composer.J();
         if (remembered == empty) {
             remembered = I.x_2.z(Boolean.FALSE, policy);
@@ -69,7 +69,7 @@ public final class AnimatedAlphaIndication implements c0_2 {
             remembered = new w.g_2(interactionSource, focused, null);
             composer.d0(remembered);
         }
-        U_2.c(composer, (V4.e_2) remembered, interactionSource);
+        U_2.c(composer, (kotlin.jvm.functions.Function2) remembered, interactionSource);
 
         boolean yes = ((Boolean) pressed.getValue()).booleanValue();
         Float targetValue;
@@ -120,7 +120,7 @@ public final class AnimatedAlphaIndication implements c0_2 {
         r0_2 finalTarget = I.x_2.C(null, composer);
         // The spec is copied only when its threshold differs from the initial value, so the
         // remembered spec is reused in the common case.
-        boolean initialInit = spec == null || W4.l_2.a(spec.c, initalVal);
+        boolean initialInit = spec == null || kotlin.jvm.internal.Intrinsics.areEqual(spec.c, initalVal);
         S_2 currentSpec;
         if (initialInit) {
             currentSpec = spec;
@@ -135,7 +135,7 @@ public final class AnimatedAlphaIndication implements c0_2 {
             composer.d0(remembered);
         }
 
-        j5.g_2 channel = (j5.g_2) remembered;
+        coroutines.ConflatedChannel channel = (coroutines.ConflatedChannel) remembered;
         boolean changed = composer.i(channel);
         changed = composer.i(targetVal2) | changed;
         remembered = composer.J();
@@ -146,7 +146,7 @@ public final class AnimatedAlphaIndication implements c0_2 {
             composer.d0(remembered);
         }
 
-        U_2.e((V4.a_2) remembered, composer);
+        U_2.e((kotlin.jvm.functions.Function0) remembered, composer);
         changed = composer.i(channel);
         changed = composer.i(alphaAnimationInner) | changed;
         changed = composer.g(activeSpec) | changed;
@@ -157,7 +157,7 @@ public final class AnimatedAlphaIndication implements c0_2 {
             remembered = new u.f_2(channel, alphaAnimationInner, activeSpec, finalTarget, null);
             composer.d0(remembered);
         }
-        U_2.c(composer, (V4.e_2) remembered, channel);
+        U_2.c(composer, (kotlin.jvm.functions.Function2) remembered, channel);
 
         w1_2 alphaValue = (w1_2) animatedAlpha.getValue();
         // Falls back to the animation's own value until the override state has been set.
@@ -165,7 +165,7 @@ public final class AnimatedAlphaIndication implements c0_2 {
             alphaValue = alphaAnimationInner.c;
         }
         Integer modifier = 0;
-        r0_2 animatedColor = I.x_2.C(color.d(composer, modifier), composer);
+        r0_2 animatedColor = I.x_2.C(color.invoke(composer, modifier), composer);
         composer.U(1709394896);
         remembered = composer.J();
         if (remembered == empty) {
@@ -188,7 +188,7 @@ public final class AnimatedAlphaIndication implements c0_2 {
     }
 
     public static final class Companion {
-        public Companion(W4.g_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

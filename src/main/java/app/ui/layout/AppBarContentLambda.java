@@ -18,7 +18,7 @@ import u.c0_2;
  * Composable body that draws the app bar: a brush and alpha draw layer, a container background,
  * semantics, and pointer-input handling, laid out in a box around the given content.
  */
-public final class AppBarContentLambda extends W4.m_2 implements V4.e_2 {
+public final class AppBarContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final U.m_2 modifier;
     public final q0_2 brush;
     public final float alpha;
@@ -36,12 +36,12 @@ public final class AppBarContentLambda extends W4.m_2 implements V4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
         // Only the low change bits are kept; a value of 2 means no argument changed, so the group
         // may be skipped when the composer allows it.
         int changed = ((Number) changedObject).intValue() & 11;
-        H4.x_2 unit = H4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changed == 2) {
             I.p_2 impl = (I.p_2) composer;
             if (impl.z()) {
@@ -66,7 +66,7 @@ public final class AppBarContentLambda extends W4.m_2 implements V4.e_2 {
             rememberedValue = new c0_2(localAlpha, 1, localBrush2);
             impl.d0(rememberedValue);
         }
-        V4.c_2 localBrush = (V4.c_2) rememberedValue;
+        kotlin.jvm.functions.Function1 localBrush = (kotlin.jvm.functions.Function1) rememberedValue;
         impl.r(false);
 
         U.m_2 drawModifier = androidx.compose.ui.graphics.a_2.a(this.modifier, localBrush);
@@ -111,14 +111,14 @@ public final class AppBarContentLambda extends W4.m_2 implements V4.e_2 {
         s0.i_2 setCompositionId = s0.j.f;
         // The composition id is written only on insertion or when the stored value differs, which
         // avoids redundant node updates.
-        if (impl.O || !W4.l_2.a(impl.J(), compositionId)) {
+        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.J(), compositionId)) {
             R1_2.m(compositionId, impl, compositionId, setCompositionId);
         }
 
         materialized.c(new a1_2(impl), impl, 0);
         impl.U(2058660585);
         Integer zeroCoerced = 0;
-        content.d(impl, zeroCoerced);
+        content.invoke(impl, zeroCoerced);
         impl.r(false);
         impl.r(true);
 

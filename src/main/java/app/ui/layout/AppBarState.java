@@ -21,10 +21,10 @@ public final class AppBarState {
     public AppBarState(r0_2 isTopBarTransparent, r0_2 isBottomBarTransparent,
                        r0_2 topBarColor, r0_2 bottomBarColor) {
         // Every state is required; a null argument throws here, before any field is assigned.
-        W4.l_2.e(isTopBarTransparent, "isTopBarTransparent");
-        W4.l_2.e(isBottomBarTransparent, "isBottomBarTransparent");
-        W4.l_2.e(topBarColor, "topBarColor");
-        W4.l_2.e(bottomBarColor, "bottomBarColor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isTopBarTransparent, "isTopBarTransparent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isBottomBarTransparent, "isBottomBarTransparent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBarColor, "topBarColor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBarColor, "bottomBarColor");
         this.isTopBarTransparent = isTopBarTransparent;
         this.isBottomBarTransparent = isBottomBarTransparent;
         this.topBarColor = topBarColor;
@@ -34,7 +34,7 @@ public final class AppBarState {
     // Bits of mask select which arguments are replaced by their default state.
     public AppBarState(r0_2 isTopBarTransparent, r0_2 isBottomBarTransparent,
                        r0_2 topBarColor, r0_2 bottomBarColor, int mask,
-                       W4.g_2 defaultConstructorMarker) {
+                       kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 5 (bits 1 and 4) replaces the top-bar transparency and the top-bar
         // color, and keeps the other two arguments as given.
         this(

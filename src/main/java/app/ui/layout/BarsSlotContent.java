@@ -5,12 +5,12 @@ package app.ui.layout;
  * whose AppBarState shares the scaffold's bar states, so what the bar sets is what the scaffold
  * draws.
  */
-public final class BarsSlotContent extends W4.m_2 implements V4.e_2 {
+public final class BarsSlotContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final BarsState bars;
-    public final V4.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int slot;
 
-    public BarsSlotContent(BarsState bars, V4.e_2 content, int slot) {
+    public BarsSlotContent(BarsState bars, kotlin.jvm.functions.Function2 content, int slot) {
         super(2);
         this.bars = bars;
         this.content = content;
@@ -18,7 +18,7 @@ public final class BarsSlotContent extends W4.m_2 implements V4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         I.p_2 impl = (I.p_2) composerObject;
         impl.U(-1153203410);
         Object remembered = impl.J();
@@ -27,6 +27,6 @@ public final class BarsSlotContent extends W4.m_2 implements V4.e_2 {
             impl.d0(remembered);
         }
         impl.r(false);
-        return new TabContent((AppBarState) remembered, content, slot).d(impl, changedObject);
+        return new TabContent((AppBarState) remembered, content, slot).invoke(impl, changedObject);
     }
 }

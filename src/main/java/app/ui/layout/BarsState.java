@@ -15,7 +15,7 @@ public final class BarsState {
 
     // Bits of mask select which arguments are replaced by their default state, as in AppBarState.
     public BarsState(r0_2 topHidden, r0_2 bottomHidden, r0_2 topColor, r0_2 bottomColor, int mask,
-                     W4.g_2 defaultConstructorMarker) {
+                     kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this.topHidden = (mask & 1) != 0 ? I.x_2.z(Boolean.TRUE, i0_2.y) : topHidden;
         this.bottomHidden = (mask & 2) != 0 ? I.x_2.z(Boolean.TRUE, i0_2.y) : bottomHidden;
         this.topColor = (mask & 4) != 0 ? I.x_2.z(new b0.C_2(b0.C_2.h), i0_2.y) : topColor;

@@ -5,7 +5,7 @@ import b0.q0_2;
 /**
  * Restart lambda that recomposes the bar with its captured arguments.
  */
-public final class BarsStateContent extends W4.m_2 implements V4.e_2 {
+public final class BarsStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final U.m_2 modifier;
     public final q0_2 brush;
     public final long shape;
@@ -30,7 +30,7 @@ public final class BarsStateContent extends W4.m_2 implements V4.e_2 {
      * The incoming change argument is ignored; only the captured flags are used for this call.
      */
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
         ((Number) changedObject).intValue();
         int changedFlags;
@@ -52,6 +52,6 @@ public final class BarsStateContent extends W4.m_2 implements V4.e_2 {
                 composer,
                 updated
         );
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import I.t0_2;
 /**
  * Color provider for the indication: the current content color at the pressed alpha.
  */
-public final class ColorLambda extends W4.m_2 implements V4.e_2 {
+public final class ColorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ColorLambda INSTANCE;
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
         ((Number) changedObject).intValue();
 

@@ -15,8 +15,8 @@ public abstract class ContentLayouts {
     public static final I.S_2 LocalBackground = new CompositionLocal(DefaultValueFactory.emptyState);
     public static final I.S_2 LocalInsets = new CompositionLocal(DefaultValueFactory.unsetState);
 
-    public static final void layoutWrapper(U.m_2 modifier, V4.e_2 topBar, V4.e_2 bottomBar, V4.e_2 snackbar,
-                                           V4.e_2 floating, int floatingPosition, long containerColor,
+    public static final void layoutWrapper(U.m_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbar,
+                                           kotlin.jvm.functions.Function2 floating, int floatingPosition, long containerColor,
                                            long contentColor, x.e0_2 insets, float barAlpha, float barRadius,
                                            boolean hazeEnabled, Q.a_2 content, I.o_2 composer, int changed,
                                            int changed2) {
@@ -36,7 +36,7 @@ public abstract class ContentLayouts {
 
     // A subcompose layout node measured by LayoutContent (variant 1) and placed by LayoutPlacement.
     public static final void layoutContent(BarsState bars, I.r0_2 modifierState, int floatingPosition,
-                                           Q.a_2 topBar, Q.a_2 content, V4.e_2 snackbar, V4.e_2 floating,
+                                           Q.a_2 topBar, Q.a_2 content, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 floating,
                                            x.e0_2 insets, float barAlpha, float barRadius, Q.a_2 bottomBar,
                                            I.o_2 composer, int changed, int defaults) {
         I.p_2 impl = (I.p_2) composer;
@@ -55,7 +55,7 @@ public abstract class ContentLayouts {
         // no size limits, and placed at once, so its slots compose under it.
         unit.Density density = (unit.Density) impl.l(androidx.compose.ui.platform.q0_2.f);
         long unbounded = L0.b_2.a(0L, 0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE, 0);
-        q0.m0_2.a_2 result = (q0.m0_2.a_2) ((V4.e_2) measure).d(new q0.m0_2(density.density, L0.q_2.Ltr),
+        q0.m0_2.a_2 result = (q0.m0_2.a_2) ((kotlin.jvm.functions.Function2) measure).invoke(new q0.m0_2(density.density, L0.q_2.Ltr),
                 new L0.b_2(unbounded));
         result.c.invoke(null);
         impl.r(true);

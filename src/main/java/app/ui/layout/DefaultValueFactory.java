@@ -7,7 +7,7 @@ import I.z0_2;
  * Shared no-argument factories for default values, chosen by kind; each instance is a singleton
  * for its kind.
  */
-public final class DefaultValueFactory extends W4.m_2 implements V4.a_2 {
+public final class DefaultValueFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultValueFactory mutableState = new DefaultValueFactory(0, 0);
     public static final DefaultValueFactory nullableState = new DefaultValueFactory(0, 1);
     public static final DefaultValueFactory unsetState = new DefaultValueFactory(0, 2);
@@ -26,7 +26,7 @@ public final class DefaultValueFactory extends W4.m_2 implements V4.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         z0_2 state = null;
         switch (this.kind) {
             case 0: {

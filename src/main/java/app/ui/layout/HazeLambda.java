@@ -5,7 +5,7 @@ import I.i0_2;
 /**
  * Initial value of the scaffold's saved haze state: a state holding whether the haze is enabled.
  */
-public final class HazeLambda extends W4.m_2 implements V4.a_2 {
+public final class HazeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
 
     public HazeLambda(boolean enabled) {
@@ -14,7 +14,7 @@ public final class HazeLambda extends W4.m_2 implements V4.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         return I.x_2.z(enabled, i0_2.y);
     }
 }

@@ -6,7 +6,7 @@ import I.i0_2;
  * Creates a fresh state holding the captured boolean each time it is called, intended as the
  * initial value for remembered state.
  */
-public final class InitialValueLambda extends W4.m_2 implements V4.a_2 {
+public final class InitialValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean initialValue;
 
     public InitialValueLambda(boolean initialValue) {
@@ -15,7 +15,7 @@ public final class InitialValueLambda extends W4.m_2 implements V4.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         i0_2 structuralEqualityPolicy = i0_2.y;
         boolean initialValue = this.initialValue;
         // Structural equality means that writing an equal value does not notify readers.

@@ -3,7 +3,7 @@ package app.ui.layout;
 import I.r0_2;
 import I.t0_2;
 
-import I4.K_2;
+import kotlin.collections.MapsKt;
 
 import q0.m0_2;
 
@@ -14,21 +14,21 @@ import x.e0_2;
  * flags), 1 is a measure block taking (measure scope, constraints). Each constructor fixes the
  * variant, so d casts its arguments to match.
  */
-public final class LayoutContent extends W4.m_2 implements V4.e_2 {
+public final class LayoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Q.a_2 content;
     public final r0_2 modifier;
     public final BarsState animationState;
-    public final V4.e_2 leadingContent;
-    public final V4.e_2 trailingContent;
+    public final kotlin.jvm.functions.Function2 leadingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final int layoutFlags;
     public final e0_2 insets;
-    public final V4.e_2 secondaryContent;
+    public final kotlin.jvm.functions.Function2 secondaryContent;
     public final float startSize;
     public final float endSize;
-    public final V4.e_2 extraContent;
+    public final kotlin.jvm.functions.Function2 extraContent;
 
-    public LayoutContent(BarsState animationState, r0_2 modifier, int layoutFlags, Q.a_2 content, V4.e_2 leadingContent, V4.e_2 trailingContent, e0_2 insets, float startSize, float endSize, V4.e_2 secondaryContent, V4.e_2 extraContent) {
+    public LayoutContent(BarsState animationState, r0_2 modifier, int layoutFlags, Q.a_2 content, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, e0_2 insets, float startSize, float endSize, kotlin.jvm.functions.Function2 secondaryContent, kotlin.jvm.functions.Function2 extraContent) {
         super(2);
         this.variant = 0;
         this.animationState = animationState;
@@ -48,7 +48,7 @@ public final class LayoutContent extends W4.m_2 implements V4.e_2 {
      * In this variant secondaryContent and extraContent must be Q.a_2 instances, because d casts
      * them back when building LayoutPlacement.
      */
-    public LayoutContent(Q.a_2 content, r0_2 modifier, V4.e_2 leadingContent, V4.e_2 trailingContent, int layoutFlags, e0_2 insets, Q.a_2 secondaryContent, BarsState animationState, float startSize, float endSize, Q.a_2 extraContent) {
+    public LayoutContent(Q.a_2 content, r0_2 modifier, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, int layoutFlags, e0_2 insets, Q.a_2 secondaryContent, BarsState animationState, float startSize, float endSize, Q.a_2 extraContent) {
         super(2);
         this.variant = 1;
         this.content = content;
@@ -65,7 +65,7 @@ public final class LayoutContent extends W4.m_2 implements V4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 I.o_2 composer = (I.o_2) obj;
@@ -80,19 +80,19 @@ public final class LayoutContent extends W4.m_2 implements V4.e_2 {
                     Q.a_2 rememberComposableLambda = Q.b_2.b(composer, 2061410155, new BarsSlotContent(barsState, this.secondaryContent, 0));
                     Q.a_2 rememberComposableLambda2 = Q.b_2.b(composer, 879159191, new BarsSlotContent(barsState, this.extraContent, 1));
                     Q.a_2 composableLambda = this.content;
-                    V4.e_2 leading = this.leadingContent;
-                    V4.e_2 trailing = this.trailingContent;
+                    kotlin.jvm.functions.Function2 leading = this.leadingContent;
+                    kotlin.jvm.functions.Function2 trailing = this.trailingContent;
                     r0_2 mutableState = this.modifier;
                     int intValue = this.layoutFlags;
                     e0_2 contentInsets = this.insets;
                     // The trailing 3126 and 6 are changed and default bit masks passed through to
                     // layoutContent and must match its parameter order.
                     ContentLayouts.layoutContent(barsState, mutableState, intValue, rememberComposableLambda, composableLambda, leading, trailing, contentInsets, this.startSize, this.endSize, rememberComposableLambda2, composer, 3126, 6);
-                    return H4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 I.p_2 composerImpl = (I.p_2) composer;
                 composerImpl.O();
-                return H4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Measures the slots inside the incoming constraints with the minimum sizes dropped.
                 m0_2 scope = (m0_2) obj;
@@ -106,7 +106,7 @@ public final class LayoutContent extends W4.m_2 implements V4.e_2 {
                 LayoutPlacement placement = new LayoutPlacement(scope, this.content, this.modifier, this.leadingContent, this.trailingContent, this.layoutFlags, width, this.insets, looseConstraints, (Q.a_2) this.secondaryContent, this.animationState, this.startSize, this.endSize, height, (Q.a_2) this.extraContent);
                 // The layout always takes the full incoming maximum width and height; placement is
                 // deferred to LayoutPlacement.
-                return scope.y(width, height, K_2.t, placement);
+                return scope.y(width, height, MapsKt.emptyMap(), placement);
         }
     }
 }

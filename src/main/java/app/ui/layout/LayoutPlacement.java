@@ -7,12 +7,12 @@ import java.util.ArrayList;
  * content) in the composition that runs it. Nothing is measured in this toolkit, so the bars give
  * the body no placeables and no heights, and the body pads its content from the insets alone.
  */
-public final class LayoutPlacement extends W4.m_2 implements V4.c_2 {
+public final class LayoutPlacement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final q0.m0_2 scope;
     public final Q.a_2 content;
     public final I.r0_2 modifier;
-    public final V4.e_2 snackbar;
-    public final V4.e_2 floating;
+    public final kotlin.jvm.functions.Function2 snackbar;
+    public final kotlin.jvm.functions.Function2 floating;
     public final int floatingPosition;
     public final int width;
     public final x.e0_2 insets;
@@ -24,7 +24,7 @@ public final class LayoutPlacement extends W4.m_2 implements V4.c_2 {
     public final int height;
     public final Q.a_2 bottomBar;
 
-    public LayoutPlacement(q0.m0_2 scope, Q.a_2 content, I.r0_2 modifier, V4.e_2 snackbar, V4.e_2 floating,
+    public LayoutPlacement(q0.m0_2 scope, Q.a_2 content, I.r0_2 modifier, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 floating,
                            int floatingPosition, int width, x.e0_2 insets, long looseConstraints, Q.a_2 topBar,
                            BarsState bars, float barAlpha, float barRadius, int height, Q.a_2 bottomBar) {
         super(1);
@@ -49,12 +49,12 @@ public final class LayoutPlacement extends W4.m_2 implements V4.c_2 {
     public final Object invoke(Object placementScope) {
         I.p_2 composer = (I.p_2) runtime.ComposerImpl.current();
         Integer zero = 0;
-        topBar.d(composer, zero);
+        topBar.invoke(composer, zero);
         new MeasuredRow(insets, scope, new ArrayList(), 0, new ArrayList(), null, bars, barAlpha, width, barRadius,
-                height, content).d(composer, zero);
-        bottomBar.d(composer, zero);
-        snackbar.d(composer, zero);
-        floating.d(composer, zero);
-        return H4.x_2.a;
+                height, content).invoke(composer, zero);
+        bottomBar.invoke(composer, zero);
+        snackbar.invoke(composer, zero);
+        floating.invoke(composer, zero);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import I.t0_2;
 /**
  * Makes the target available through LocalTabContent to everything composed in body.
  */
-public final class LayoutTarget extends W4.m_2 implements V4.e_2 {
+public final class LayoutTarget extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TabContent target;
     public final Q.a_2 body;
 
@@ -16,7 +16,7 @@ public final class LayoutTarget extends W4.m_2 implements V4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.o_2 composer = (I.o_2) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !((I.p_2) composer).z()) {
@@ -28,6 +28,6 @@ public final class LayoutTarget extends W4.m_2 implements V4.e_2 {
             I.p_2 composerImpl = (I.p_2) composer;
             composerImpl.O();
         }
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

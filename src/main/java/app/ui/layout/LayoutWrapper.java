@@ -5,12 +5,12 @@ import x.e0_2;
 /**
  * Restart lambda that recomposes layoutWrapper with the same arguments it was first called with.
  */
-public final class LayoutWrapper extends W4.m_2 implements V4.e_2 {
+public final class LayoutWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final U.m_2 container;
-    public final V4.e_2 first;
-    public final V4.e_2 second;
-    public final V4.e_2 third;
-    public final V4.e_2 fourth;
+    public final kotlin.jvm.functions.Function2 first;
+    public final kotlin.jvm.functions.Function2 second;
+    public final kotlin.jvm.functions.Function2 third;
+    public final kotlin.jvm.functions.Function2 fourth;
     public final int index;
     public final long minSize;
     public final long maxSize;
@@ -22,7 +22,7 @@ public final class LayoutWrapper extends W4.m_2 implements V4.e_2 {
     public final int changed;
     public final int changed2;
 
-    public LayoutWrapper(U.m_2 container, V4.e_2 first, V4.e_2 second, V4.e_2 third, V4.e_2 fourth, int index, long minSize, long maxSize, e0_2 padding, float horizontal, float vertical, boolean expanded, Q.a_2 body, int changed, int changed2) {
+    public LayoutWrapper(U.m_2 container, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth, int index, long minSize, long maxSize, e0_2 padding, float horizontal, float vertical, boolean expanded, Q.a_2 body, int changed, int changed2) {
         super(2);
         this.container = container;
         this.first = first;
@@ -42,7 +42,7 @@ public final class LayoutWrapper extends W4.m_2 implements V4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.o_2 composer = (I.o_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced into the first changed mask so the restarted call is treated as forced;
@@ -53,6 +53,6 @@ public final class LayoutWrapper extends W4.m_2 implements V4.e_2 {
         float f = this.horizontal;
         float verticalSize = this.vertical;
         ContentLayouts.layoutWrapper(this.container, this.first, this.second, this.third, this.fourth, this.index, this.minSize, this.maxSize, this.padding, f, verticalSize, this.expanded, composableLambda, composer, updateChangedFlags, updateChangedFlags2);
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,21 +14,21 @@ import y5.H_2;
  * Provides state, modifier, background and insets as composition locals, then composes
  * LayoutContent inside them.
  */
-public final class LocalProviderContent extends W4.m_2 implements V4.e_2 {
+public final class LocalProviderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final r0_2 modifier;
     public final r0_2 background;
     public final e0_2 insets;
     public final int count;
     public final Q.a_2 content;
-    public final V4.e_2 header;
-    public final V4.e_2 footer;
+    public final kotlin.jvm.functions.Function2 header;
+    public final kotlin.jvm.functions.Function2 footer;
     public final float minWidth;
     public final float minHeight;
-    public final V4.e_2 leading;
-    public final V4.e_2 trailing;
+    public final kotlin.jvm.functions.Function2 leading;
+    public final kotlin.jvm.functions.Function2 trailing;
 
-    public LocalProviderContent(boolean enabled, r0_2 modifier, r0_2 background, e0_2 insets, int count, Q.a_2 content, V4.e_2 header, V4.e_2 footer, float minWidth, float minHeight, V4.e_2 leading, V4.e_2 trailing) {
+    public LocalProviderContent(boolean enabled, r0_2 modifier, r0_2 background, e0_2 insets, int count, Q.a_2 content, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 footer, float minWidth, float minHeight, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing) {
         super(2);
         this.enabled = enabled;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class LocalProviderContent extends W4.m_2 implements V4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.o_2 composer = (I.o_2) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !((I.p_2) composer).z()) {
@@ -77,7 +77,7 @@ public final class LocalProviderContent extends W4.m_2 implements V4.e_2 {
                 composerImpl.d0(initializer);
             }
             H0_2[] values = new H0_2[4];
-            V4.a_2 init = (V4.a_2) initializer;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initializer;
             composerImpl.r(false);
             values[0] = localState.c(H_2.N(inputs, null, init, composerImpl, 8, 6));
             values[1] = ContentLayouts.LocalModifier.c(this.modifier);
@@ -92,6 +92,6 @@ public final class LocalProviderContent extends W4.m_2 implements V4.e_2 {
             I.p_2 composerImpl2 = (I.p_2) composer;
             composerImpl2.O();
         }
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import x.e0_2;
  * Composes a box whose content gets padding from the insets, with a tinted gradient strip drawn
  * behind the top and bottom bars.
  */
-public final class MeasuredRow extends W4.m_2 implements V4.e_2 {
+public final class MeasuredRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final e0_2 insets;
     public final m0_2 scope;
     public final ArrayList leadingItems;
@@ -49,7 +49,7 @@ public final class MeasuredRow extends W4.m_2 implements V4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.o_2 composer = (I.o_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !((I.p_2) composer).z()) {
             t0_2 marker = I.s_2.a;
@@ -157,7 +157,7 @@ public final class MeasuredRow extends W4.m_2 implements V4.e_2 {
             I.x_2.E(composerImpl, s0.j.d, localScope);
             s0.i_2 setKeyHash = s0.j.f;
             // The composite key hash is written only on insert or when it has changed.
-            if (composerImpl.O || !W4.l_2.a(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 R1_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             rememberComposableLambda.c(new a1_2(composerImpl), composerImpl, 0);
@@ -174,6 +174,6 @@ public final class MeasuredRow extends W4.m_2 implements V4.e_2 {
             I.p_2 composerImpl2 = (I.p_2) composer;
             composerImpl2.O();
         }
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.functions.Function1;
 /**
  * Default text-layout callback: takes the layout result and does nothing with it.
  */
-public final class NoOpTextLayout extends W4.m_2 implements Function1 {
+public final class NoOpTextLayout extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NoOpTextLayout instance = new NoOpTextLayout(1);
 
     public NoOpTextLayout(int arity) {
@@ -14,6 +14,6 @@ public final class NoOpTextLayout extends W4.m_2 implements Function1 {
 
     @Override
     public final Object invoke(Object layoutResult) {
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

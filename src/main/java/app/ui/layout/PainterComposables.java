@@ -14,7 +14,7 @@ public abstract class PainterComposables {
 
     public static final void drawPainter(int changed, long contentScale, I.o_2 composer, U.m_2 modifier,
                                          g0.b_2 painter) {
-        W4.l_2.e(painter, "painter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
         I.p_2 impl = (I.p_2) composer;
         impl.V(1806457355);
 

@@ -3,7 +3,7 @@ package app.ui.layout;
 /**
  * Semantics of the app bar's box: it is a traversal group.
  */
-public final class SemanticsBlock extends W4.m_2 implements V4.c_2 {
+public final class SemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SemanticsBlock INSTANCE = new SemanticsBlock(1);
     public static final y0.x_2 isTraversalGroup = new y0.x_2("IsTraversalGroup");
 
@@ -14,6 +14,6 @@ public final class SemanticsBlock extends W4.m_2 implements V4.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         ((y0.l_2) receiver).t_3.put(isTraversalGroup, Boolean.TRUE);
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

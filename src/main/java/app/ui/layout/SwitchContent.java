@@ -3,7 +3,7 @@ package app.ui.layout;
 /**
  * Restart lambda that calls the switch composable again with the same enabled value.
  */
-public final class SwitchContent extends W4.m_2 implements V4.e_2 {
+public final class SwitchContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int changedFlags;
 
@@ -14,7 +14,7 @@ public final class SwitchContent extends W4.m_2 implements V4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
         ((Number) changedObject).intValue();
 
@@ -25,6 +25,6 @@ public final class SwitchContent extends W4.m_2 implements V4.e_2 {
         int updated = I.x_2.H(changedFlags | 1);
         boolean enabled = this.enabled;
         u.m_2.b(enabled, composer, updated);
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

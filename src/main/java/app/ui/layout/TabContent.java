@@ -7,12 +7,12 @@ import I.t0_2;
  * Provides the local color and the app bar state to its content; both selector branches currently
  * behave the same.
  */
-public final class TabContent extends W4.m_2 implements V4.e_2 {
+public final class TabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final AppBarState state;
-    public final V4.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public TabContent(AppBarState state, V4.e_2 content, int selector) {
+    public TabContent(AppBarState state, kotlin.jvm.functions.Function2 content, int selector) {
         super(2);
         this.selector = selector;
         this.state = state;
@@ -20,9 +20,9 @@ public final class TabContent extends W4.m_2 implements V4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
-        H4.x_2 unit = H4.x_2.a;
-        V4.e_2 content = this.content;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 content = this.content;
         AppBarState state = this.state;
         switch (selector) {
             case 0: {

@@ -9,7 +9,7 @@ import E0.T_2;
  * Restart lambda that repeats a text composable call with every captured parameter, so a
  * recomposition redraws the same text.
  */
-public final class TextLambda extends W4.m_2 implements V4.e_2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final U.m_2 modifier;
     public final long color;
@@ -25,7 +25,7 @@ public final class TextLambda extends W4.m_2 implements V4.e_2 {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final V4.c_2 onTextLayout;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     public final a0_2 style;
     public final int changedFlags;
     public final int changedFlags2;
@@ -34,7 +34,7 @@ public final class TextLambda extends W4.m_2 implements V4.e_2 {
                       T_2 fontFamily, E0.x_2 letterSpacing, long textDecoration,
                       K0.w_2 textAlign, int fontWeight, long lineHeight, int overflow,
                       boolean softWrap, int maxLines, int minLines,
-                      V4.c_2 onTextLayout, a0_2 style, int changedFlags, int changedFlags2) {
+                      kotlin.jvm.functions.Function1 onTextLayout, a0_2 style, int changedFlags, int changedFlags2) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -58,7 +58,7 @@ public final class TextLambda extends W4.m_2 implements V4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
         ((Number) changedObject).intValue();
         int changedFlags;
@@ -84,7 +84,7 @@ public final class TextLambda extends W4.m_2 implements V4.e_2 {
         boolean softWrap = this.softWrap;
         int maxLines = this.maxLines;
         int minLines = this.minLines;
-        V4.c_2 onTextLayout = this.onTextLayout;
+        kotlin.jvm.functions.Function1 onTextLayout = this.onTextLayout;
         a0_2 style = this.style;
 
         // The argument order must match the callee's parameter list exactly, since several
@@ -111,6 +111,6 @@ public final class TextLambda extends W4.m_2 implements V4.e_2 {
                 updated,
                 updated2
         );
-        return H4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.widget;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import content.StringResource;
 
 import app.functions.Function3;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -34,7 +34,7 @@ public final class ButtonLabelContent implements Function3 {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The label is rebuilt unless the flag bits masked by 17 equal 16 and the composer is
         // skipping. Then the group is skipped instead.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -42,11 +42,11 @@ public final class ButtonLabelContent implements Function3 {
             // Locale.ROOT keeps the uppercasing independent of the device locale, so for example a
             // Turkish locale cannot turn "i" into a dotted capital.
             String upperCase = ComposeUtils.stringResource((StringResource) StringResources.generatePasswordString.getValue(), composer).toUpperCase(Locale.ROOT);
-            NullChecks.checkExpression(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             StyledText.render(null, upperCase, ((TypographySet) ((ComposerImpl) composer).consume(ThemeLocals.typography)).labelStyle, 0L, 0, composer, 0, 25);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

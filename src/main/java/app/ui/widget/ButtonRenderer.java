@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import content.Screens;
 
@@ -31,6 +31,6 @@ public final class ButtonRenderer implements Function2 {
         // becomes 7.
         int flags = CompositionKt.updateChangedFlags(this.$$changed | 1);
         Screens.section(this.$content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import flow.MutableStateHolder;
 
@@ -8,7 +8,7 @@ import app.functions.Function1;
 
 import app.home.HomeUiState;
 
-import numbers.Rounding;
+import kotlin.math.MathKt;
 
 import viewmodel.HomeViewModel;
 
@@ -40,7 +40,7 @@ public final class FlagSetter implements Function1 {
                 do {
                     state = viewModel.state;
                 } while (!state.compareAndSet(value = state.getValue(), HomeUiState.copy((HomeUiState) value, null, 0, booleanValue, false, false, false, 239)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -50,7 +50,7 @@ public final class FlagSetter implements Function1 {
                 do {
                     state = viewModel.state;
                 } while (!state.compareAndSet(value = state.getValue(), HomeUiState.copy((HomeUiState) value, null, 0, false, booleanValue, false, false, 223)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -60,7 +60,7 @@ public final class FlagSetter implements Function1 {
                 do {
                     state = viewModel.state;
                 } while (!state.compareAndSet(value = state.getValue(), HomeUiState.copy((HomeUiState) value, null, 0, false, false, booleanValue, false, 191)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -70,7 +70,7 @@ public final class FlagSetter implements Function1 {
                 do {
                     state = viewModel.state;
                 } while (!state.compareAndSet(value = state.getValue(), HomeUiState.copy((HomeUiState) value, null, 0, false, false, false, booleanValue, 127)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 float floatValue = ((Float) obj).floatValue();
@@ -79,8 +79,8 @@ public final class FlagSetter implements Function1 {
                 Object value;
                 do {
                     state = viewModel.state;
-                } while (!state.compareAndSet(value = state.getValue(), HomeUiState.copy((HomeUiState) value, null, Rounding.roundToInt(floatValue), false, false, false, false, 251)));
-                return UnitValue.INSTANCE;
+                } while (!state.compareAndSet(value = state.getValue(), HomeUiState.copy((HomeUiState) value, null, MathKt.roundToInt(floatValue), false, false, false, false, 251)));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.functions.Function2;
 
@@ -37,11 +37,11 @@ public final class SliderRenderer implements Function2 {
                 // The lowest changed bit is set before conversion, for example 2 becomes 3.
                 int flags = CompositionKt.updateChangedFlags(this.$$changed | 1);
                 SharedFunctions.sliderTrack(this.$value, this.$modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int flags2 = CompositionKt.updateChangedFlags(this.$$changed | 1);
                 SharedFunctions.sliderThumb(this.$value, this.$modifier, composer, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

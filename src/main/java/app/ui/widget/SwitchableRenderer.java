@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import content.Screens;
 
@@ -50,28 +50,28 @@ public final class SwitchableRenderer implements Function2 {
                 // 4 becomes 5.
                 int flags = CompositionKt.updateChangedFlags(this.$$changed | 1);
                 Panels.controls(viewModel, homeUiState, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 HomeViewModel viewModel2 = (HomeViewModel) this.$alphaState$delegate;
                 HomeUiState homeUiState2 = (HomeUiState) this.$context;
                 num.intValue();
                 int flags2 = CompositionKt.updateChangedFlags(this.$$changed | 1);
                 Screens.settingsPanel(viewModel2, homeUiState2, composer, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 HomeViewModel viewModel3 = (HomeViewModel) this.$alphaState$delegate;
                 HomeUiState homeUiState3 = (HomeUiState) this.$context;
                 num.intValue();
                 int flags3 = CompositionKt.updateChangedFlags(this.$$changed | 1);
                 Panels.options(viewModel3, homeUiState3, composer, flags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0, 1 or 2 lands here. The Integer is only null-checked with
             // getClass instead of being unboxed.
             default:
                 num.getClass();
                 int flags4 = CompositionKt.updateChangedFlags(this.$$changed | 1);
                 HomeLayout.render((ComposableLambda) this.$alphaState$delegate, (Supplier) this.$context, composer, flags4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import content.Screens;
 
@@ -33,6 +33,6 @@ public final class TextRenderer implements Function2 {
         // The lowest changed bit is forced on, for example 8 becomes 9.
         int flags = CompositionKt.updateChangedFlags(this.$$changed | 1);
         Screens.textField(this.$text, this.$isError, this.$textInputCallback, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import chrome.Footer;
 
@@ -31,10 +31,10 @@ public final class ToggleInvoker implements Function2 {
         switch (this.kind) {
             case 0:
                 SharedFunctions.headerContent(CompositionKt.updateChangedFlags(this.$$changed | 1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Footer.render(CompositionKt.updateChangedFlags(this.$$changed | 1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,9 +21,9 @@ import runtime.ScreenNode;
 
 public class IndicationAndLayoutTest {
     private static final long RED = b0.l0_2.c(0xFFFF0000L);
-    private static final V4.e_2 NONE = (c, changed) -> H4.x_2.a;
+    private static final kotlin.jvm.functions.Function2 NONE = (c, changed) -> kotlin.Unit.INSTANCE;
 
-    private static ScreenNode compose(V4.e_2 content) {
+    private static ScreenNode compose(kotlin.jvm.functions.Function2 content) {
         return new CompositionHost(null, content).output();
     }
 
@@ -42,10 +42,10 @@ public class IndicationAndLayoutTest {
         w.l_2 source = new w.l_2();
         AnimatedAlphaIndication indication = new AnimatedAlphaIndication(ColorLambda.INSTANCE);
         RippleRenderer[] renderer = new RippleRenderer[1];
-        V4.e_2 indicated = (c, changed) -> renderer[0] = (RippleRenderer) indication.b(source, (I.p_2) c);
+        kotlin.jvm.functions.Function2 indicated = (c, changed) -> renderer[0] = (RippleRenderer) indication.b(source, (I.p_2) c);
         compose((c, changed) -> {
             I.x_2.b(new I.H0_2[]{w4.b_2.a().c(new graphics.Color(RED))}, indicated, (I.o_2) c, 0);
-            return H4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
 
         // The content colour at alpha 0.1 (0x1A), drawn over the content with the animated alpha.
@@ -74,9 +74,9 @@ public class IndicationAndLayoutTest {
             seen.put("colour", ((ComposerImpl) c).consume(ContentLayouts.localColor));
             return seen.put("bar", ((ComposerImpl) c).consume(ContentLayouts.localAppBarState));
         }, 0);
-        Q.a_2 body = new Q.a_2(1, true, (V4.e_2) (c, changed) -> {
+        Q.a_2 body = new Q.a_2(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
             seen.put("tab", ((ComposerImpl) c).consume(ContentLayouts.LocalTabContent));
-            return tab.d(c, changed);
+            return tab.invoke(c, changed);
         });
         I.r0_2 modifier = state(U.j.a);
         I.r0_2 background = state(new b0.C_2(b0.C_2.c));
@@ -88,11 +88,11 @@ public class IndicationAndLayoutTest {
             seen.put("background", composer.consume(ContentLayouts.LocalBackground));
             return seen.put("insets", composer.consume(ContentLayouts.LocalInsets));
         });
-        V4.e_2 topBar = (c, changed) -> seen.put("topBar", ((ComposerImpl) c).consume(ContentLayouts.localAppBarState));
+        kotlin.jvm.functions.Function2 topBar = (c, changed) -> seen.put("topBar", ((ComposerImpl) c).consume(ContentLayouts.localAppBarState));
         compose((c, changed) -> {
-            new LayoutTarget(tab, body).d(c, 0);
+            new LayoutTarget(tab, body).invoke(c, 0);
             return new LocalProviderContent(true, modifier, background, insets, 2, content, NONE, NONE, 0.5F, 20F,
-                    topBar, NONE).d(c, 0);
+                    topBar, NONE).invoke(c, 0);
         });
 
         assertSame(tab, seen.get("tab"));
@@ -112,7 +112,7 @@ public class IndicationAndLayoutTest {
                 new BarsState(null, null, null, null, 15, null), 0.5F, 20F, slot);
         long constraints = L0.b_2.a(0L, 100, 300, 50, 200, 0);
 
-        q0.m0_2.a_2 result = (q0.m0_2.a_2) measure.d(new q0.m0_2(1F, L0.q_2.Ltr), new L0.b_2(constraints));
+        q0.m0_2.a_2 result = (q0.m0_2.a_2) measure.invoke(new q0.m0_2(1F, L0.q_2.Ltr), new L0.b_2(constraints));
 
         assertEquals(300, result.a);
         assertEquals(200, result.b);
@@ -131,9 +131,9 @@ public class IndicationAndLayoutTest {
         ArrayList<Object> bottomBar = new ArrayList<>(Collections.singletonList("bar"));
         ScreenNode root = compose((c, changed) -> {
             new MeasuredRow(insets, new q0.m0_2(2F, L0.q_2.Ltr), new ArrayList(), 0, bottomBar, 48, first, 0.5F, 400,
-                    20F, 800, content).d(c, 0);
+                    20F, 800, content).invoke(c, 0);
             return new MeasuredRow(insets, new q0.m0_2(2F, L0.q_2.Rtl), new ArrayList(), 0, bottomBar, 48, second,
-                    0.5F, 400, 20F, 800, content).d(c, 0);
+                    0.5F, 400, 20F, 800, content).invoke(c, 0);
         });
 
         // Pixels at density 2: start/end from left 5 and right 15 (swapped in RTL), top 10, bottom from the bar's 48.

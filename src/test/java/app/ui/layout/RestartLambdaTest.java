@@ -28,16 +28,16 @@ public class RestartLambdaTest {
     private ScreenNode root;
 
     /** Runs the restart lambda as a composition; gives the restart lambda the re-run composable registered. */
-    private Object rerun(V4.e_2 restart) {
+    private Object rerun(kotlin.jvm.functions.Function2 restart) {
         ScopeKeeper composer = new ScopeKeeper();
         root = new ScreenNode("Root", null);
-        composer.compose((V4.e_2) (c, changed) -> restart.d(c, 0), root);
+        composer.compose((kotlin.jvm.functions.Function2) (c, changed) -> restart.invoke(c, 0), root);
         return composer.last.block != null ? composer.last.block : composer.last.d;
     }
 
     @Test
     public void restartLambdasRerunTheirComposableWithBit1Set() {
-        V4.e_2 none = (c, changed) -> H4.x_2.a;
+        kotlin.jvm.functions.Function2 none = (c, changed) -> kotlin.Unit.INSTANCE;
         Q.a_2 content = new Q.a_2(1, true, none);
 
         assertEquals(1, ((SwitchContent) rerun(new SwitchContent(true, 0))).changedFlags);

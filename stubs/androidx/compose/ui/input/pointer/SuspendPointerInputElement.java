@@ -2,8 +2,8 @@
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement extends ui.ModifierElement {
-    public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, V4.e_2 block, int mask,
-                                      W4.g_2 marker) {
+    public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, kotlin.jvm.functions.Function2 block, int mask,
+                                      kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super("pointerInput", key1, key2, keys, block);
     }
 }

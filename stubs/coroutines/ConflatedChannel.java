@@ -1,15 +1,14 @@
 // Stand-in for kotlinx-coroutines' conflated Channel: keeps the latest value sent, or hands it straight to the
 // receiver loop once one is waiting.
-package j5;
+package coroutines;
 
-public final class g_2 {
+public final class ConflatedChannel {
     private Object latest;
     private boolean full;
-    private V4.c_2 receiver;
+    private kotlin.jvm.functions.Function1 receiver;
 
-    // trySend(value)
-    public boolean b(Object value) {
-        V4.c_2 loop;
+    public boolean trySend(Object value) {
+        kotlin.jvm.functions.Function1 loop;
         synchronized (this) {
             loop = receiver;
             if (loop == null) {
@@ -23,8 +22,8 @@ public final class g_2 {
         return true;
     }
 
-    // for (value in channel) loop(value): takes what is waiting, then every value sent later.
-    public void c(V4.c_2 loop) {
+    // Takes what is waiting, then every value sent later.
+    public void consumeEach(kotlin.jvm.functions.Function1 loop) {
         Object waiting;
         boolean had;
         synchronized (this) {

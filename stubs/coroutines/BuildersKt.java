@@ -1,16 +1,16 @@
 // Stand-in for kotlinx-coroutines' runBlocking: runs a coroutine block on this thread; the stand-ins it runs never suspend.
-package a0;
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class c_2 {
-    private c_2() {
+public final class BuildersKt {
+    private BuildersKt() {
     }
 
-    public static Object U(CoroutineContext context, V4.e_2 block) {
-        Object result = block.d(null, new Continuation<Object>() {
+    public static Object runBlocking(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        Object result = block.invoke(null, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return context;
