@@ -1,12 +1,12 @@
 // Stand-in for Firebase Analytics: its measurement client, to which events go.
 package tracking;
 
-import com.google.android.gms.internal.measurement.y0_2;
+import com.google.android.gms.internal.measurement.MeasurementClient;
 
 public final class FirebaseAnalytics {
-    public final y0_2 measurement;
+    public final MeasurementClient measurement;
 
-    public FirebaseAnalytics(y0_2 measurement) {
+    public FirebaseAnalytics(MeasurementClient measurement) {
         this.measurement = measurement;
     }
 }

@@ -10,7 +10,7 @@ public class Data {
         this.values = values;
     }
 
-    public String b(String key) {
+    public String getString(String key) {
         Object value = values.get(key);
         return value instanceof String ? (String) value : null;
     }

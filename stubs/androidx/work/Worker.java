@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Worker: runs doWork on the background executor and completes its future (y).
+// Stand-in for WorkManager's Worker: runs doWork on the background executor and completes its future.
 package androidx.work;
 
 import ads.client.TaskRunnable;
@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.b_2;
 import work.WorkResult;
 
 public abstract class Worker extends ListenableWorker {
-    public final SettableFuture y = new SettableFuture();
+    public final SettableFuture future = new SettableFuture();
 
     public Worker(Context context, WorkerParameters params) {
         super(context, params);
@@ -19,6 +19,6 @@ public abstract class Worker extends ListenableWorker {
     @Override
     public b_2 startWork() {
         getBackgroundExecutor().execute(new TaskRunnable(this, 4));
-        return y;
+        return future;
     }
 }

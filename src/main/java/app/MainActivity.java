@@ -12,7 +12,7 @@ import app.home.ScreenViewLogger;
 
 import chrome.Footer;
 
-import com.google.android.gms.internal.measurement.y0_2;
+import com.google.android.gms.internal.measurement.MeasurementClient;
 
 import composable.ComposableLambdas;
 
@@ -49,7 +49,7 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new HomeViewModel();
-        tracker = new AnalyticsTracker(new Analytics(new FirebaseAnalytics(new y0_2())));
+        tracker = new AnalyticsTracker(new Analytics(new FirebaseAnalytics(new MeasurementClient())));
         CompositionHost.setContent(this, (Function2) (composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             ThemeLocals.appTheme(ComposableLambdas.composableLambda(composerImpl, -1795140305, (Function2) (inner, innerChanged) -> {

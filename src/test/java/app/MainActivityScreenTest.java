@@ -11,7 +11,7 @@ import android.content.ClipboardManager;
 import app.functions.Function2;
 import app.home.HomeUiState;
 
-import com.google.android.gms.internal.measurement.F0_2;
+import com.google.android.gms.internal.measurement.LogEventTask;
 
 import content.Screens;
 
@@ -133,7 +133,7 @@ public final class MainActivityScreenTest {
     @Test
     public void showingTheScreenLogsOneScreenView() {
         generate();
-        List<F0_2> events = activity.tracker.analytics.firebaseAnalytics.measurement.events;
+        List<LogEventTask> events = activity.tracker.analytics.firebaseAnalytics.measurement.events;
         assertEquals(1, events.size());
         assertEquals("screen_view", events.get(0).name);
         assertNull(events.get(0).origin);

@@ -1,6 +1,6 @@
-// Stand-in for AppCompat's ActionMenuView: its menu presenter (M).
+// Stand-in for AppCompat's ActionMenuView: its menu presenter.
 package androidx.appcompat.widget;
 
 public class ActionMenuView {
-    public a_2 M;
+    public ActionMenuPresenter presenter;
 }

@@ -1,6 +1,6 @@
-// Stand-in for AppCompat's Toolbar: its menu view (t).
+// Stand-in for AppCompat's Toolbar: its menu view.
 package androidx.appcompat.widget;
 
 public class Toolbar {
-    public ActionMenuView t;
+    public ActionMenuView menuView;
 }

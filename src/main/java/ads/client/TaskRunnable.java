@@ -140,9 +140,9 @@ public final class TaskRunnable implements Runnable {
                 Worker worker = (Worker) this.target;
                 try {
                     WorkResult workResult = worker.doWork();
-                    worker.y.j(workResult);
+                    worker.future.set(workResult);
                 } catch (Throwable workError) {
-                    worker.y.k(workError);
+                    worker.future.setException(workError);
                 }
                 return;
             case 5:
@@ -172,14 +172,14 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 6:
                 Object pendingValue;
-                // The pending value is swapped for the sentinel k under the lock, so a value
-                // posted during delivery starts a new post and is not lost. d is called outside
-                // the lock.
-                synchronized (((androidx.lifecycle.A_2) this.target).a) {
-                    pendingValue = ((androidx.lifecycle.A_2) this.target).f;
-                    ((androidx.lifecycle.A_2) this.target).f = androidx.lifecycle.A_2.k;
+                // The pending value is swapped for the sentinel NOT_SET under the lock, so a value
+                // posted during delivery starts a new post and is not lost. setValue is called
+                // outside the lock.
+                synchronized (((androidx.lifecycle.LiveData) this.target).dataLock) {
+                    pendingValue = ((androidx.lifecycle.LiveData) this.target).pendingData;
+                    ((androidx.lifecycle.LiveData) this.target).pendingData = androidx.lifecycle.LiveData.NOT_SET;
                 }
-                ((androidx.lifecycle.A_2) this.target).d(pendingValue);
+                ((androidx.lifecycle.LiveData) this.target).setValue(pendingValue);
                 return;
             case 7:
                 ((ClientConnection) this.target).refresh();
@@ -255,27 +255,27 @@ public final class TaskRunnable implements Runnable {
                     ResultTask tokenTask = ((IdProvider) syncClient.idProvider).fetchToken();
                     // The id and the token are fetched together, and the combined result only
                     // continues once both tasks complete.
-                    AsyncResult combined = HazeUtils.whenAll(idTask, tokenTask).chain(syncClient.executor, new com.google.android.datatransport.runtime.scheduling.persistence.k_2(syncClient, idTask, tokenTask, 3));
+                    AsyncResult combined = HazeUtils.whenAll(idTask, tokenTask).chain(syncClient.executor, new com.google.android.datatransport.runtime.scheduling.persistence.RealtimeCredentialsContinuation(syncClient, idTask, tokenTask, 3));
                     HazeUtils.whenAll(combined).addListener(syncClient.executor, new TaskCallback(syncClient, 6, combined));
                     return;
                 }
                 return;
             case 12:
                 ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
-                String className = constraintTrackingWorker.getInputData().b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
-                // Each early exit completes B exactly once, with a failure or a retry, so the work
+                String className = constraintTrackingWorker.getInputData().getString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
+                // Each early exit completes future exactly once, with a failure or a retry, so the work
                 // never stays pending.
                 if (TextUtils.isEmpty(className)) {
-                    WorkLogger.get().error(ConstraintTrackingWorker.D, "No worker to delegate to.");
+                    WorkLogger.get().error(ConstraintTrackingWorker.TAG, "No worker to delegate to.");
                     FailureResult noClassFailure = new FailureResult();
-                    constraintTrackingWorker.B.j(noClassFailure);
+                    constraintTrackingWorker.future.set(noClassFailure);
                     return;
                 }
-                constraintTrackingWorker.C = constraintTrackingWorker.getWorkerFactory().a(constraintTrackingWorker.getApplicationContext(), className, constraintTrackingWorker.y);
-                if (constraintTrackingWorker.C == null) {
-                    WorkLogger.get().debug(ConstraintTrackingWorker.D, "No worker to delegate to.");
+                constraintTrackingWorker.delegate = constraintTrackingWorker.getWorkerFactory().createWorkerWithDefaultFallback(constraintTrackingWorker.getApplicationContext(), className, constraintTrackingWorker.workerParameters);
+                if (constraintTrackingWorker.delegate == null) {
+                    WorkLogger.get().debug(ConstraintTrackingWorker.TAG, "No worker to delegate to.");
                     FailureResult noDelegateFailure = new FailureResult();
-                    constraintTrackingWorker.B.j(noDelegateFailure);
+                    constraintTrackingWorker.future.set(noDelegateFailure);
                     return;
                 }
                 WorkRecordDao workRecordDao = WorkManagerHolder.getInstance(constraintTrackingWorker.getApplicationContext()).database.workRecordDao();
@@ -283,7 +283,7 @@ public final class TaskRunnable implements Runnable {
                 WorkRecord workRecord = ((WorkRecordDaoImpl) workRecordDao).findById(id);
                 if (workRecord == null) {
                     FailureResult missingRecordFailure = new FailureResult();
-                    constraintTrackingWorker.B.j(missingRecordFailure);
+                    constraintTrackingWorker.future.set(missingRecordFailure);
                     return;
                 }
                 ConstraintTracker constraintTracker = new ConstraintTracker(constraintTrackingWorker.getApplicationContext(), constraintTrackingWorker.getTaskExecutor(), constraintTrackingWorker);
@@ -291,32 +291,32 @@ public final class TaskRunnable implements Runnable {
                 // its id.
                 constraintTracker.replace((Collection) Collections.singletonList(workRecord));
                 if (!constraintTracker.areAllConstraintsMet(constraintTrackingWorker.getId().toString())) {
-                    WorkLogger.get().debug(ConstraintTrackingWorker.D, StringHelper.concat3("Constraints not met for delegate ", className, ". Requesting retry."));
+                    WorkLogger.get().debug(ConstraintTrackingWorker.TAG, StringHelper.concat3("Constraints not met for delegate ", className, ". Requesting retry."));
                     RetryResult unmetRetry = new RetryResult();
-                    constraintTrackingWorker.B.j(unmetRetry);
+                    constraintTrackingWorker.future.set(unmetRetry);
                     return;
                 }
-                WorkLogger.get().debug(ConstraintTrackingWorker.D, StringHelper.concat("Constraints met for delegate ", className));
+                WorkLogger.get().debug(ConstraintTrackingWorker.TAG, StringHelper.concat("Constraints met for delegate ", className));
                 try {
-                    final com.google.common.util.concurrent.b_2 startWork = constraintTrackingWorker.C.startWork();
-                    startWork.a(new com.google.common.util.concurrent.a_2(12, constraintTrackingWorker, startWork, false), constraintTrackingWorker.getBackgroundExecutor());
+                    final com.google.common.util.concurrent.b_2 startWork = constraintTrackingWorker.delegate.startWork();
+                    startWork.a(new com.google.common.util.concurrent.CompletionRunnable(12, constraintTrackingWorker, startWork, false), constraintTrackingWorker.getBackgroundExecutor());
                     return;
                 } catch (Throwable th) {
                     WorkLogger workLogger = WorkLogger.get();
-                    String tag = ConstraintTrackingWorker.D;
+                    String tag = ConstraintTrackingWorker.TAG;
                     workLogger.debugWithErrors(tag, StringHelper.concat3("Delegated worker ", className, " threw exception in startWork."), new Throwable[]{th});
-                    // A is read under lock z, because the constraint tracker can flip it from
+                    // areConstraintsUnmet is read under lock, because the constraint tracker can flip it from
                     // another thread. If constraints were lost while the delegate was starting,
                     // the work is retried instead of failed.
-                    synchronized (constraintTrackingWorker.z) {
-                        if (constraintTrackingWorker.A) {
+                    synchronized (constraintTrackingWorker.lock) {
+                        if (constraintTrackingWorker.areConstraintsUnmet) {
                             WorkLogger.get().debug(tag, "Constraints were unmet, Retrying.");
                             RetryResult retry = new RetryResult();
-                            constraintTrackingWorker.B.j(retry);
+                            constraintTrackingWorker.future.set(retry);
                             return;
                         }
                         FailureResult failure = new FailureResult();
-                        constraintTrackingWorker.B.j(failure);
+                        constraintTrackingWorker.future.set(failure);
                         return;
                     }
                 }
@@ -328,11 +328,11 @@ public final class TaskRunnable implements Runnable {
                 stateView.drawableStateChanged();
                 return;
             case 14:
-                ActionMenuView menuView = ((Toolbar) this.target).t;
+                ActionMenuView menuView = ((Toolbar) this.target).menuView;
                 if (menuView != null) {
-                    androidx.appcompat.widget.a_2 menuPresenter = menuView.M;
+                    androidx.appcompat.widget.ActionMenuPresenter menuPresenter = menuView.presenter;
                     if (menuPresenter != null) {
-                        menuPresenter.o();
+                        menuPresenter.showOverflowMenu();
                     }
                 }
                 return;

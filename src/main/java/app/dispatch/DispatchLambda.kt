@@ -2,9 +2,6 @@ package app.dispatch
 
 import C.n_2
 
-import D1.I_2
-import D1.J_2
-
 import F.p0
 
 import I.C0_2
@@ -25,13 +22,16 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
 import androidx.compose.foundation.gestures.w0_2
-import androidx.lifecycle.N_2
-import androidx.lifecycle.Q_2
-import androidx.lifecycle.Z_2
+import androidx.lifecycle.SavedStateHandleSupport
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModelStoreOwner
 
 import h0.r_2
 
 import java.io.File
+
+import navigation.NavBackStack
+import navigation.NavInflater
 
 import q0.C_2
 import q0.l0_2
@@ -71,14 +71,14 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                 true
             }
             2 -> {
-                val t = data as D1.g_2
-                val s = t.t
+                val t = data as navigation.NavBackStackEntry
+                val s = t.context
                 val application = s?.applicationContext as? Application
-                Q_2(application, t, t.a())
+                SavedStateViewModelFactory(application, t, t.getArguments())
             }
             3 -> {
-                val t = data as D1.l_2
-                J_2(t.a, t.v)
+                val t = data as navigation.NavController
+                NavInflater(t.context, t.navigatorProvider)
             }
             4 -> {
                 val t = data as E.a_2
@@ -91,9 +91,9 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                 Unit
             }
             6 -> (data as w1_2).value as E.j
-            7 -> l3.f_2.i(data as Context)
+            7 -> util.ContextAndTextUnitHelpers.applicationContext(data as Context)
             8 -> {
-                (data as I_2).i()
+                (data as NavBackStack).pop()
                 Unit
             }
             9 -> {
@@ -101,9 +101,9 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                 val iterable = mutableState.value as List<*>
                 val arrayList = ArrayList<Any?>()
                 for (obj in iterable) {
-                    // Builds a new list holding only the items whose u.t is "composable"; the
-                    // state's own list is left unchanged.
-                    if ((obj as D1.g_2).u.t == "composable") {
+                    // Builds a new list holding only the items whose destination.navigatorName is
+                    // "composable"; the state's own list is left unchanged.
+                    if ((obj as navigation.NavBackStackEntry).destination.navigatorName == "composable") {
                         arrayList.add(obj)
                     }
                 }
@@ -243,7 +243,7 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                 data as androidx.compose.ui.platform.c0_2
                 Unit
             }
-            21 -> N_2.c(data as Z_2)
+            21 -> SavedStateHandleSupport.getSavedStateHandlesVM(data as ViewModelStoreOwner)
             22 -> {
                 val t = data as r_2
                 val oldHours = t.l
@@ -257,16 +257,16 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
             23 -> (data as l0.d_2).c
             24 -> (data as l0.g_2).y0()
             25 -> {
-                val file = (data as l1.o_2).a.invoke() as File
+                val file = (data as datastore.SingleProcessDataStore).produceFile.invoke() as File
                 val absolutePath = file.getAbsolutePath()
                 // The path is checked and recorded under one lock so that two callers cannot both
                 // register the same file. A second active store on the same absolute path always
                 // throws.
-                synchronized(l1.o_2.l) {
-                    if (l1.o_2.k.contains(absolutePath)) {
+                synchronized(datastore.SingleProcessDataStore.activeFilesLock) {
+                    if (datastore.SingleProcessDataStore.activeFiles.contains(absolutePath)) {
                         throw IllegalStateException("There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).")
                     }
-                    l1.o_2.k.add(absolutePath)
+                    datastore.SingleProcessDataStore.activeFiles.add(absolutePath)
                 }
                 file
             }
@@ -299,8 +299,8 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                 Unit
             }
             28 -> {
-                val t = data as l1.i_2
-                q4.n_2(t)
+                val t = data as datastore.FileStorage
+                datastore.StorageConnection(t)
             }
             else -> {
                 // Any id not listed above treats data as E_2, so a wrong id with other data fails

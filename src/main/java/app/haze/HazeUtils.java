@@ -497,7 +497,7 @@ public abstract class HazeUtils {
         // The task completes only when the executor runs the work, so it stays pending if the
         // executor never does.
         TaskImpl task = new TaskImpl();
-        executor.execute(new com.google.common.util.concurrent.a_2(task, 26, callable));
+        executor.execute(new com.google.common.util.concurrent.CompletionRunnable(task, 26, callable));
         return task;
     }
 

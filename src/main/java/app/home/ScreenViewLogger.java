@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.F0_2;
-import com.google.android.gms.internal.measurement.y0_2;
+import com.google.android.gms.internal.measurement.LogEventTask;
+import com.google.android.gms.internal.measurement.MeasurementClient;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -112,10 +112,10 @@ implements Function2 {
                 }
             }
         }
-        final y0_2 measurement = analytics.firebaseAnalytics.measurement;
+        final MeasurementClient measurement = analytics.firebaseAnalytics.measurement;
         // The event name "screen_view" is sent to the measurement client along with whatever
         // bundle was built.
-        measurement.f(new F0_2(measurement, null, "screen_view", bundle, false));
+        measurement.enqueue(new LogEventTask(measurement, null, "screen_view", bundle, false));
         return Unit.INSTANCE;
     }
 }

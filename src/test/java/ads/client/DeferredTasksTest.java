@@ -20,7 +20,7 @@ import android.view.View;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.n_2;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 import apiclient.ClientConnection;
 import apiclient.ConnectionManager;
 import apis.ApiClient;
@@ -84,12 +84,12 @@ public class DeferredTasksTest {
 
     @Test
     public void liveDataDeliversPendingValueOnce() {
-        A_2 liveData = new A_2();
+        LiveData liveData = new LiveData();
         liveData.postValue("first");
         liveData.postValue("second");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("second", liveData.getValue());
-        assertSame(A_2.k, liveData.f);
+        assertSame(LiveData.NOT_SET, liveData.pendingData);
     }
 
     @Test
@@ -141,11 +141,11 @@ public class DeferredTasksTest {
 
         Toolbar toolbar = new Toolbar();
         new TaskRunnable(toolbar, 14).run();
-        toolbar.t = new ActionMenuView();
+        toolbar.menuView = new ActionMenuView();
         new TaskRunnable(toolbar, 14).run();
-        toolbar.t.M = new androidx.appcompat.widget.a_2();
+        toolbar.menuView.presenter = new androidx.appcompat.widget.ActionMenuPresenter();
         new TaskRunnable(toolbar, 14).run();
-        assertTrue(toolbar.t.M.overflowShowing);
+        assertTrue(toolbar.menuView.presenter.overflowShowing);
 
         DialogHost dialogHost = new DialogHost();
         dialogHost.dialog = new Dialog(context);

@@ -54,11 +54,11 @@ public class DeferredWorkTest {
     public void workerCompletesWithItsResultOrError() throws Exception {
         DelegateWorker worker = new DelegateWorker(context, params(UUID.randomUUID(), null));
         new TaskRunnable(worker, 4).run();
-        assertSame(WorkResult.class, worker.y.get().getClass());
+        assertSame(WorkResult.class, worker.future.get().getClass());
         DelegateWorker failing = new DelegateWorker(context, params(UUID.randomUUID(), null));
         failing.error = new IllegalStateException("broken");
         new TaskRunnable(failing, 4).run();
-        assertSame(failing.error, assertThrows(ExecutionException.class, failing.y::get).getCause());
+        assertSame(failing.error, assertThrows(ExecutionException.class, failing.future::get).getCause());
     }
 
     /** Starts a constraint-tracking worker (a null charging flag stores no work record) and gives its outcome. */

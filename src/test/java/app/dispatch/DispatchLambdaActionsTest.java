@@ -142,8 +142,8 @@ public class DispatchLambdaActionsTest {
 
     @Test
     public void keepsOnlyComposableDestinations() {
-        D1.g_2 screen = new D1.g_2(null, new D1.x_2("composable"), null);
-        List<Object> entries = Arrays.asList(screen, new D1.g_2(null, new D1.x_2("dialog"), null));
+        navigation.NavBackStackEntry screen = new navigation.NavBackStackEntry(null, new navigation.NavDestination("composable"), null);
+        List<Object> entries = Arrays.asList(screen, new navigation.NavBackStackEntry(null, new navigation.NavDestination("dialog"), null));
         I.r0_2 visible = state(entries);
         assertEquals(Arrays.asList(screen), run(visible, 9));
         assertSame(entries, visible.getValue());
@@ -199,37 +199,37 @@ public class DispatchLambdaActionsTest {
     @Test
     public void navigationAndLifecycleActions() {
         Bundle args = new Bundle();
-        D1.g_2 entry = new D1.g_2(app, new D1.x_2("composable"), args);
-        androidx.lifecycle.Q_2 factory = (androidx.lifecycle.Q_2) run(entry, 2);
-        assertSame(app, factory.a);
-        assertSame(entry, factory.b);
-        assertSame(args, factory.c);
+        navigation.NavBackStackEntry entry = new navigation.NavBackStackEntry(app, new navigation.NavDestination("composable"), args);
+        androidx.lifecycle.SavedStateViewModelFactory factory = (androidx.lifecycle.SavedStateViewModelFactory) run(entry, 2);
+        assertSame(app, factory.application);
+        assertSame(entry, factory.owner);
+        assertSame(args, factory.defaultArgs);
 
         Object provider = new Object();
-        D1.J_2 inflater = (D1.J_2) run(new D1.l_2(app, provider), 3);
-        assertSame(app, inflater.a);
-        assertSame(provider, inflater.b);
+        navigation.NavInflater inflater = (navigation.NavInflater) run(new navigation.NavController(app, provider), 3);
+        assertSame(app, inflater.context);
+        assertSame(provider, inflater.navigatorProvider);
 
         assertSame(app, run(app, 7));
 
-        D1.I_2 stack = new D1.I_2();
-        stack.a.add(entry);
-        stack.a.add(new D1.g_2(app, new D1.x_2("dialog"), null));
+        navigation.NavBackStack stack = new navigation.NavBackStack();
+        stack.entries.add(entry);
+        stack.entries.add(new navigation.NavBackStackEntry(app, new navigation.NavDestination("dialog"), null));
         run(stack, 8);
-        assertEquals(Arrays.asList(entry), stack.a);
+        assertEquals(Arrays.asList(entry), stack.entries);
 
-        androidx.lifecycle.Z_2 owner = new androidx.lifecycle.Z_2();
+        androidx.lifecycle.ViewModelStoreOwner owner = new androidx.lifecycle.ViewModelStoreOwner();
         assertSame(run(owner, 21), run(owner, 21));
 
-        l1.i_2 storage = new l1.i_2();
-        assertSame(storage, ((q4.n_2) run(storage, 28)).a);
+        datastore.FileStorage storage = new datastore.FileStorage();
+        assertSame(storage, ((datastore.StorageConnection) run(storage, 28)).storage);
     }
 
     @Test
     public void dataStoreFileActions() {
         File file = new File(app.getFilesDir(), "datastore/one.preferences_pb");
-        assertSame(file, run(new l1.o_2(() -> file), 25));
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> run(new l1.o_2(() -> file), 25));
+        assertSame(file, run(new datastore.SingleProcessDataStore(() -> file), 25));
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> run(new datastore.SingleProcessDataStore(() -> file), 25));
         assertTrue(e.getMessage().startsWith("There are multiple DataStores active for the same file: " + file));
 
         assertEquals(new File(app.getFilesDir(), "datastore/settings.preferences_pb"), run(new E1.i_2(app, 3, "settings.preferences_pb"), 26));

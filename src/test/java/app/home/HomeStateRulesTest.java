@@ -9,7 +9,7 @@ import analytics.AnalyticsTracker;
 
 import app.functions.Function2;
 
-import com.google.android.gms.internal.measurement.y0_2;
+import com.google.android.gms.internal.measurement.MeasurementClient;
 
 import org.junit.Test;
 
@@ -35,7 +35,7 @@ public final class HomeStateRulesTest {
 
     @Test
     public void failedResultIsRethrownBeforeAnyEvent() {
-        y0_2 measurement = new y0_2();
+        MeasurementClient measurement = new MeasurementClient();
         ScreenViewLogger logger = new ScreenViewLogger(new AnalyticsTracker(new Analytics(new FirebaseAnalytics(measurement))), null);
         IllegalStateException failure = new IllegalStateException("earlier step failed");
         try {

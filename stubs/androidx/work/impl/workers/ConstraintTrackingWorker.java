@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ConstraintTrackingWorker: starts its delegate worker (C) only while the work's constraints hold.
+// Stand-in for WorkManager's ConstraintTrackingWorker: starts its delegate worker only while the work's constraints hold.
 package androidx.work.impl.workers;
 
 import ads.client.TaskRunnable;
@@ -9,21 +9,21 @@ import androidx.work.impl.utils.futures.SettableFuture;
 import com.google.common.util.concurrent.b_2;
 
 public class ConstraintTrackingWorker extends ListenableWorker {
-    public static final String D = "ConstraintTrkngWrkr";
-    public final WorkerParameters y;
-    public final Object z = new Object();
-    public volatile boolean A;
-    public final SettableFuture B = new SettableFuture();
-    public ListenableWorker C;
+    public static final String TAG = "ConstraintTrkngWrkr";
+    public final WorkerParameters workerParameters;
+    public final Object lock = new Object();
+    public volatile boolean areConstraintsUnmet;
+    public final SettableFuture future = new SettableFuture();
+    public ListenableWorker delegate;
 
     public ConstraintTrackingWorker(Context context, WorkerParameters params) {
         super(context, params);
-        this.y = params;
+        this.workerParameters = params;
     }
 
     @Override
     public b_2 startWork() {
         getBackgroundExecutor().execute(new TaskRunnable(this, 12));
-        return B;
+        return future;
     }
 }

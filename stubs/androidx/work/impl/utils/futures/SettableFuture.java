@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's SettableFuture: set once with a result (j) or an error (k).
+// Stand-in for WorkManager's SettableFuture: set once with a result (set) or an error (setException).
 package androidx.work.impl.utils.futures;
 
 import com.google.common.util.concurrent.b_2;
@@ -6,11 +6,11 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 public class SettableFuture extends CompletableFuture<Object> implements b_2 {
-    public boolean j(Object value) {
+    public boolean set(Object value) {
         return complete(value);
     }
 
-    public boolean k(Throwable error) {
+    public boolean setException(Throwable error) {
         return completeExceptionally(error);
     }
 

@@ -9,11 +9,11 @@ import sync.SyncClient;
 import tasks.Continuation;
 import tasks.Task;
 
-public final class k_2 implements Continuation {
+public final class RealtimeCredentialsContinuation implements Continuation {
     private final ResultTask idTask;
     private final ResultTask tokenTask;
 
-    public k_2(SyncClient client, ResultTask idTask, ResultTask tokenTask, int kind) {
+    public RealtimeCredentialsContinuation(SyncClient client, ResultTask idTask, ResultTask tokenTask, int kind) {
         this.idTask = idTask;
         this.tokenTask = tokenTask;
     }

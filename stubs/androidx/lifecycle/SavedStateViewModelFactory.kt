@@ -4,4 +4,4 @@ package androidx.lifecycle
 import android.app.Application
 import android.os.Bundle
 
-class Q_2(@JvmField val a: Application?, @JvmField val b: Any, @JvmField val c: Bundle?)
+class SavedStateViewModelFactory(@JvmField val application: Application?, @JvmField val owner: Any, @JvmField val defaultArgs: Bundle?)

@@ -3,12 +3,12 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-public final class F0_2 {
+public final class LogEventTask {
     public final String origin;
     public final String name;
     public final Bundle params;
 
-    public F0_2(y0_2 client, String origin, String name, Bundle params, boolean fromClient) {
+    public LogEventTask(MeasurementClient client, String origin, String name, Bundle params, boolean fromClient) {
         this.origin = origin;
         this.name = name;
         this.params = params;

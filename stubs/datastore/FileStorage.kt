@@ -1,4 +1,4 @@
 // Stand-in for a data store's file storage.
-package l1
+package datastore
 
-class i_2
+class FileStorage

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable: runs the work its kind names.
+// Stand-in for an R8-merged Runnable: completes a task with a callable's result (kind 26) or a constraint-tracking worker's future with its delegate's outcome (kind 12).
 package com.google.common.util.concurrent;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
@@ -6,18 +6,18 @@ import java.util.concurrent.Callable;
 import tasks.TaskImpl;
 import work.RetryResult;
 
-public final class a_2 implements Runnable {
+public final class CompletionRunnable implements Runnable {
     private final int kind;
     private final Object first;
     private final Object second;
 
-    public a_2(TaskImpl task, int kind, Callable callable) {
+    public CompletionRunnable(TaskImpl task, int kind, Callable callable) {
         this.kind = kind;
         this.first = task;
         this.second = callable;
     }
 
-    public a_2(int kind, ConstraintTrackingWorker worker, b_2 future, boolean unused) {
+    public CompletionRunnable(int kind, ConstraintTrackingWorker worker, b_2 future, boolean unused) {
         this.kind = kind;
         this.first = worker;
         this.second = future;
@@ -40,15 +40,15 @@ public final class a_2 implements Runnable {
             case 12: {
                 // The delegate has finished: its outcome becomes the worker's, unless constraints were lost meanwhile.
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) first;
-                synchronized (worker.z) {
-                    if (worker.A) {
-                        worker.B.j(new RetryResult());
+                synchronized (worker.lock) {
+                    if (worker.areConstraintsUnmet) {
+                        worker.future.set(new RetryResult());
                         return;
                     }
                     try {
-                        worker.B.j(((b_2) second).get());
+                        worker.future.set(((b_2) second).get());
                     } catch (Exception e) {
-                        worker.B.k(e);
+                        worker.future.setException(e);
                     }
                 }
                 return;

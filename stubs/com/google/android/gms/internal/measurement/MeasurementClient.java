@@ -4,10 +4,10 @@ package com.google.android.gms.internal.measurement;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class y0_2 {
-    public final List<F0_2> events = new ArrayList<>();
+public final class MeasurementClient {
+    public final List<LogEventTask> events = new ArrayList<>();
 
-    public synchronized void f(F0_2 task) {
+    public synchronized void enqueue(LogEventTask task) {
         events.add(task);
     }
 }
