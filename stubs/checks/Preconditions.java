@@ -4,6 +4,10 @@ package checks;
 import android.os.Looper;
 
 public final class Preconditions {
+    public static <T> T checkNotNull(T reference) {
+        return checkNotNull(reference, "null reference");
+    }
+
     public static <T> T checkNotNull(T reference, Object message) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(message));

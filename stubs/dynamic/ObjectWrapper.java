@@ -4,7 +4,7 @@ package dynamic;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class ObjectWrapper extends Binder implements wrapper.ObjectWrapper {
+public class ObjectWrapper extends Binder implements dynamic.IObjectWrapper {
     private final Object wrapped;
 
     public ObjectWrapper(Object wrapped) {

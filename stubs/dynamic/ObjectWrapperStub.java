@@ -7,15 +7,15 @@ import android.os.IInterface;
 import com.google.android.gms.internal.ads.q8;
 
 public class ObjectWrapperStub {
-    public static wrapper.ObjectWrapper asInterface(IBinder binder) {
+    public static dynamic.IObjectWrapper asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface local = binder.queryLocalInterface(IObjectWrapper.DESCRIPTOR);
-        return local instanceof wrapper.ObjectWrapper ? (wrapper.ObjectWrapper) local : new Proxy(binder);
+        return local instanceof dynamic.IObjectWrapper ? (dynamic.IObjectWrapper) local : new Proxy(binder);
     }
 
-    private static final class Proxy extends q8 implements wrapper.ObjectWrapper {
+    private static final class Proxy extends q8 implements dynamic.IObjectWrapper {
         Proxy(IBinder binder) {
             super(binder, DESCRIPTOR, 0);
         }

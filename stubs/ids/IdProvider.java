@@ -2,18 +2,18 @@
 package ids;
 
 import app.haze.HazeUtils;
-import async.ResultTask;
+import tasks.Task;
 import java.io.IOException;
 import java.util.UUID;
 
 public class IdProvider {
     private final String id = UUID.randomUUID().toString();
 
-    public ResultTask fetchId() {
+    public Task fetchId() {
         return HazeUtils.forResult(id);
     }
 
-    public ResultTask fetchToken() {
+    public Task fetchToken() {
         return HazeUtils.forException(new IOException("No installations back end to issue an auth token"));
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for compose-resources' ResourceItem: qualifiers (a), path (b), byte offset (c) and size (d; -1 = whole file).
+// Stand-in for compose-resources' ResourceItem: its qualifiers, path, byte offset and size (-1 = whole file).
 package res;
 
 public final class ResourceFileRef {
-    public final Object a;
-    public final String b;
-    public final long c;
-    public final long d;
+    public final Object qualifiers;
+    public final String path;
+    public final long offset;
+    public final long size;
 
     public ResourceFileRef(Object qualifiers, String path, long offset, long size) {
-        this.a = qualifiers;
-        this.b = path;
-        this.c = offset;
-        this.d = size;
+        this.qualifiers = qualifiers;
+        this.path = path;
+        this.offset = offset;
+        this.size = size;
     }
 }

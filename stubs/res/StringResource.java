@@ -1,10 +1,16 @@
-// Stand-in for compose-resources' StringResource under its plain name: the same resource as y5.S_2.
+// Stand-in for compose-resources' StringResource: a string's id, key and file entries.
 package res;
 
 import java.util.Collection;
 
-public final class StringResource extends content.StringResource {
-    public StringResource(String id, String key, Object items) {
-        super(id, key, (Collection) items);
+public class StringResource {
+    public final String id;
+    public final String key;
+    public final Collection items;
+
+    public StringResource(String id, String key, Collection items) {
+        this.id = id;
+        this.key = key;
+        this.items = items;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Play-services Task: a result that completes once and tells its listeners.
 package tasks;
 
+import callbacks.TaskCallback;
 import java.util.concurrent.Executor;
 
 public abstract class Task {
@@ -21,4 +22,12 @@ public abstract class Task {
     public abstract Task addOnCanceledListener(Executor executor, OnCanceledListener listener);
 
     public abstract Task continueWithTask(Executor executor, Continuation continuation);
+
+    public Task addOnCompleteListener(Executor executor, TaskCallback callback) {
+        continueWithTask(executor, task -> {
+            callback.onComplete(task);
+            return task;
+        });
+        return this;
+    }
 }

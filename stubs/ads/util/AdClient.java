@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
+import util.AdsLog;
 import util.MainThread;
 
 public final class AdClient {

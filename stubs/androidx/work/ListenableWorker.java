@@ -2,7 +2,7 @@
 package androidx.work;
 
 import android.content.Context;
-import com.google.common.util.concurrent.b_2;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
@@ -39,5 +39,5 @@ public abstract class ListenableWorker {
         return params.workerFactory;
     }
 
-    public abstract b_2 startWork();
+    public abstract ListenableFuture startWork();
 }

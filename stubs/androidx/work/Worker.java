@@ -4,7 +4,7 @@ package androidx.work;
 import ads.client.TaskRunnable;
 import android.content.Context;
 import androidx.work.impl.utils.futures.SettableFuture;
-import com.google.common.util.concurrent.b_2;
+import com.google.common.util.concurrent.ListenableFuture;
 import work.WorkResult;
 
 public abstract class Worker extends ListenableWorker {
@@ -17,7 +17,7 @@ public abstract class Worker extends ListenableWorker {
     public abstract WorkResult doWork();
 
     @Override
-    public b_2 startWork() {
+    public ListenableFuture startWork() {
         getBackgroundExecutor().execute(new TaskRunnable(this, 4));
         return future;
     }

@@ -90,8 +90,8 @@ public final class Panels {
 
     // length_value with its %1$d argument, read and formatted as the resource library does.
     private static String lengthText(int length, ComposerImpl composer) {
-        y5.K_2 reader = (y5.K_2) composer.consume(y5.J_2.b);
-        y5.A_2 environment = ((y5.B_2) composer.consume(y5.G_2.b)).a();
+        res.ResourceReader reader = (res.ResourceReader) composer.consume(res.ResourceReaderKt.LocalResourceReader);
+        res.ResourceEnvironment environment = ((res.ComposeEnvironment) composer.consume(res.ResourceEnvironmentKt.LocalComposeEnvironment)).rememberEnvironment();
         List args = new ArrayList(List.of(length));
         return (String) coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> ComposeUtils.formatStringResource(
                 (StringResource) StringResources.lengthValueString.getValue(), (ArrayList) args, reader, environment, (Continuation) completion));

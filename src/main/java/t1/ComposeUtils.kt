@@ -56,13 +56,13 @@ fun U.m_2.borderedBox(
 )
 
 
-suspend fun formatStringResource(resource: y5.S_2, args: ArrayList<*>, reader: y5.K_2, environment: y5.A_2): String {
+suspend fun formatStringResource(resource: res.StringResource, args: ArrayList<*>, reader: res.ResourceReader, environment: res.ResourceEnvironment): String {
     val list: List<*> = args
     val s1 = readStringValue(resource, reader, environment)
-    val transform = u.l0_2(list, 8)
+    val transform = res.FormatArgReplacer(list, 8)
     // Only the regions between matches are copied verbatim; each match is replaced by the
     // transform's output.
-    var match: MatchResult? = y5.X_2.a.find(s1, 0)
+    var match: MatchResult? = res.StringResourcesUtilsKt.SimpleStringFormatRegex.find(s1, 0)
     return if (match != null) {
         val length = s1.length
         val builder = StringBuilder(length)
@@ -248,34 +248,34 @@ fun formatTemplate(template: String, vararg indexed: Any?): String {
     return builder.toString()
 }
 
-suspend fun readStringValue(resource: y5.S_2, reader: y5.K_2, environment: y5.A_2): String {
-    val item = y5.G_2.a(resource, environment)
+suspend fun readStringValue(resource: res.StringResource, reader: res.ResourceReader, environment: res.ResourceEnvironment): String {
+    val item = res.ResourceEnvironmentKt.getResourceItemByEnvironment(resource, environment)
     // The cache key combines the three item fields, so equal keys share one loaded value.
-    val key = "${item.b}/${item.c}-${item.d}"
-    val loader = E0.l_2(reader, item, null, 1)
-    val cache = y5.X_2.b
-    val w = Z.u_2.k(y5.c_2(cache, key, loader, null))
-    return (w as y5.Q_2).a
+    val key = "${item.path}/${item.offset}-${item.size}"
+    val loader = res.StringItemLoadBlock(reader, item, null, 1)
+    val cache = res.StringResourcesUtilsKt.stringsCache
+    val w = Z.u_2.k(res.CacheLoadBlock(cache, key, loader, null))
+    return (w as res.StringItemValue).text
 }
 
 /** Scrambles the bits of [i]. */
 fun mixHashCode(i: Int): Int = (Integer.rotateLeft((i * -862048943L).toInt(), 15) * 461845907L).toInt()
 
 @Composable
-fun stringResource(resource: y5.S_2): String {
-    val reader = u.m_2.i(y5.J_2.b)
-    val load = y5.V_2(resource, reader, null)
-    val environment = (y5.G_2.b.current as y5.B_2).a()
+fun stringResource(resource: res.StringResource): String {
+    val reader = u.m_2.i(res.ResourceReaderKt.LocalResourceReader)
+    val load = res.StringLoadBlock(resource, reader, null)
+    val environment = (res.ResourceEnvironmentKt.LocalComposeEnvironment.current as res.ComposeEnvironment).rememberEnvironment()
     // The state is recreated only when the resource or environment changes, so recomposition
     // reuses the loaded string.
     val state: w1_2 = remember(resource, environment) {
-        I.x_2.z(coroutines.BuildersKt.runBlocking(EmptyCoroutineContext, y5.L_2(load, environment, null)), i0_2.y)
+        I.x_2.z(coroutines.BuildersKt.runBlocking(EmptyCoroutineContext, res.ResourceStateBlock(load, environment, null)), i0_2.y)
     } as r0_2
     return state.value as String
 }
 
 /** Java form of [stringResource]: the composer passed is the current one. */
-fun stringResource(resource: y5.S_2, composer: Any?): String = stringResource(resource)
+fun stringResource(resource: res.StringResource, composer: Any?): String = stringResource(resource)
 
 /**
  * Returns the resource id that the Animation_Activity style sets for [attributeRes], or -1.

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.Hi;
 import com.google.android.gms.internal.ads.i9;
 import com.google.android.gms.internal.ads.qb;
 
-import wrapper.ObjectWrapper;
+import dynamic.IObjectWrapper;
 
 /** Base of an ad manager: the calls a manager answers. */
 public abstract class AbstractAdManager {
@@ -20,7 +20,7 @@ public abstract class AbstractAdManager {
 
     public abstract boolean isReady();
 
-    public abstract void setContext(ObjectWrapper wrapper);
+    public abstract void setContext(IObjectWrapper wrapper);
 
     public abstract void setAdOptions(AdOptions adOptions);
 
@@ -70,7 +70,7 @@ public abstract class AbstractAdManager {
 
     public abstract boolean warnOutdatedPlayServices(MuteReasonInfo adManagerRequestParcel);
 
-    public abstract ObjectWrapper getWrappedContext();
+    public abstract IObjectWrapper getWrappedContext();
 
     public abstract void onDestroy();
 

@@ -3,12 +3,12 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ads.common.BaseParcelable;
+import safeparcel.AbstractSafeParcelable;
 import ads.input.ParcelReader;
 import ads.output.ParcelWriter;
 
 /** The event a full-screen ad sends when it is shown; it carries no fields this client reads. */
-public final class AdShowedEvent extends BaseParcelable {
+public final class AdShowedEvent extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdShowedEvent> CREATOR = new Parcelable.Creator<AdShowedEvent>() {
         @Override
         public AdShowedEvent createFromParcel(Parcel parcel) {

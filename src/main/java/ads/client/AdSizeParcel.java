@@ -3,12 +3,12 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ads.common.BaseParcelable;
+import safeparcel.AbstractSafeParcelable;
 import ads.input.ParcelReader;
 import ads.output.ParcelWriter;
 
 /** Ad size parcel handed to the client API; it carries no fields this client reads. Read back as an AdSizeSpec, which is one. */
-public class AdSizeParcel extends BaseParcelable {
+public class AdSizeParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdSizeParcel> CREATOR = new Parcelable.Creator<AdSizeParcel>() {
         @Override
         public AdSizeParcel createFromParcel(Parcel parcel) {

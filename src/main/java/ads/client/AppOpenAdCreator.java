@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.Zf;
 
-import dynamic.ObjectHolder;
+import dynamic.ObjectWrapper;
 
 /**
  * Builds an app-open ad manager in one of three ways: an empty fallback, through the remote client
@@ -36,7 +36,7 @@ public final class AppOpenAdCreator extends AdCreatorBase {
     @Override // ads.client.AdCreatorBase
     public final Object createAdWithService(ClientApi2 clientApi2) {
         // 244410000 is passed unchanged to the remote API.
-        return clientApi2.createAppOpenAdManager(new ObjectHolder(this.context), this.adSize, this.adUnitId, this.creator, 244410000);
+        return clientApi2.createAppOpenAdManager(new ObjectWrapper(this.context), this.adSize, this.adUnitId, this.creator, 244410000);
     }
 
     @Override // ads.client.AdCreatorBase

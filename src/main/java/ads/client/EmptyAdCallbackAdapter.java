@@ -3,8 +3,7 @@ package ads.client;
 import com.google.android.gms.internal.ads.Ac;
 import com.google.android.gms.internal.ads.uc;
 
-import wrapper.ObjectHandle;
-import wrapper.ObjectWrapper;
+import dynamic.IObjectWrapper;
 
 /**
  * Callback adapter whose methods all do nothing and whose lookup returns null, used where some
@@ -12,13 +11,13 @@ import wrapper.ObjectWrapper;
  */
 public final class EmptyAdCallbackAdapter extends Ac {
     @Override
-    public final ObjectWrapper B(String str) {
+    public final IObjectWrapper B(String str) {
         // Every name lookup yields null, so callers must treat null as "not found".
         return null;
     }
 
     @Override
-    public final void N0(ObjectWrapper wrapper) {
+    public final void N0(IObjectWrapper wrapper) {
     }
 
     @Override
@@ -26,7 +25,7 @@ public final class EmptyAdCallbackAdapter extends Ac {
     }
 
     @Override
-    public final void v0(String str, ObjectWrapper wrapper) {
+    public final void v0(String str, IObjectWrapper wrapper) {
     }
 
     @Override
@@ -34,18 +33,18 @@ public final class EmptyAdCallbackAdapter extends Ac {
     }
 
     @Override
-    public final synchronized void b4(ObjectWrapper wrapper) {
+    public final synchronized void b4(IObjectWrapper wrapper) {
     }
 
     @Override
-    public final void P2(ObjectWrapper wrapper) {
+    public final void P2(IObjectWrapper wrapper) {
     }
 
     @Override
-    public final void X1(ObjectWrapper wrapper) {
+    public final void X1(IObjectWrapper wrapper) {
     }
 
     @Override
-    public final void v1(ObjectHandle handle, int value) {
+    public final void v1(IObjectWrapper handle, int value) {
     }
 }

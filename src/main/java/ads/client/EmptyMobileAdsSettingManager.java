@@ -8,7 +8,7 @@ import java.util.List;
 
 import util.AdsLog;
 import util.MainThread;
-import wrapper.ObjectWrapper;
+import dynamic.IObjectWrapper;
 
 public final class EmptyMobileAdsSettingManager extends MobileAdsSettingManagerStub {
     public ze initCallback;
@@ -36,7 +36,7 @@ public final class EmptyMobileAdsSettingManager extends MobileAdsSettingManagerS
     }
 
     @Override
-    public final void setAppMutedForSource(String str, ObjectWrapper wrapper) {
+    public final void setAppMutedForSource(String str, IObjectWrapper wrapper) {
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class EmptyMobileAdsSettingManager extends MobileAdsSettingManagerS
     }
 
     @Override
-    public final void setAppVolumeForSource(String str, ObjectWrapper wrapper) {
+    public final void setAppVolumeForSource(String str, IObjectWrapper wrapper) {
     }
 
     @Override

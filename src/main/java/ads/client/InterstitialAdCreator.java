@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.Wf;
 
-import dynamic.ObjectHolder;
+import dynamic.ObjectWrapper;
 
 /**
  * Builds interstitial ad managers, either remotely through the client API or locally, with an
@@ -35,7 +35,7 @@ public final class InterstitialAdCreator extends AdCreatorBase {
 
     @Override // ads.client.AdCreatorBase
     public final Object createAdWithService(ClientApi2 clientApi2) {
-        return clientApi2.createInterstitialAdManager(new ObjectHolder(this.context), this.adSize, this.adUnitId, this.creator, 244410000);
+        return clientApi2.createInterstitialAdManager(new ObjectWrapper(this.context), this.adSize, this.adUnitId, this.creator, 244410000);
     }
 
     @Override // ads.client.AdCreatorBase

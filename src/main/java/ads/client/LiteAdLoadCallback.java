@@ -1,7 +1,7 @@
 package ads.client;
 
-import adutil.AdHandlers;
-import adutil.AdLog;
+import util.MainThread;
+import util.AdsLog;
 
 public final class LiteAdLoadCallback extends BaseAdLoader {
     public final AdLoaderStub owner;
@@ -34,7 +34,7 @@ public final class LiteAdLoadCallback extends BaseAdLoader {
     public final void reportLoadFailure(MuteReasonInfo muteReasonInfo, int count) {
         // Every request logs this notice, and the failure is delivered later on the ad handler as
         // task 0 with error code 1.
-        AdLog.logMessage("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
-        AdHandlers.handler.post(new TaskRunnable(this, 0));
+        AdsLog.warn("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        MainThread.handler.post(new TaskRunnable(this, 0));
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.qb;
 
 import util.AdsLog;
 import util.MainThread;
-import wrapper.ObjectWrapper;
+import dynamic.IObjectWrapper;
 
 /**
  * Placeholder manager whose methods do nothing or return empty values; only the listener is kept,
@@ -42,7 +42,7 @@ public final class LiteAdManager extends AbstractAdManager {
     }
 
     @Override // ads.client.AbstractAdManager
-    public final void setContext(ObjectWrapper wrapper) {
+    public final void setContext(IObjectWrapper wrapper) {
     }
 
     @Override // ads.client.AbstractAdManager
@@ -166,7 +166,7 @@ public final class LiteAdManager extends AbstractAdManager {
     }
 
     @Override // ads.client.AbstractAdManager
-    public final ObjectWrapper getWrappedContext() {
+    public final IObjectWrapper getWrappedContext() {
         return null;
     }
 

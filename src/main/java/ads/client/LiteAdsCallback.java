@@ -3,8 +3,8 @@ package ads.client;
 import android.os.Bundle;
 
 import ads.util.AdClient;
-import ads.util.AdsLog;
-import ads.wrapper.ObjectHandle;
+import util.AdsLog;
+import dynamic.IObjectWrapper;
 
 import com.google.android.gms.internal.ads.Ri;
 import com.google.android.gms.internal.ads.Ti;
@@ -48,7 +48,7 @@ public final class LiteAdsCallback extends Ti {
   public final void c3(cj feedback) {}
 
   @Override
-  public final void k1(ObjectHandle auidBinder, boolean isAudioMuted) {}
+  public final void k1(IObjectWrapper auidBinder, boolean isAudioMuted) {}
 
   @Override
   public final void l1(ActionCallback adActionUrl) {}
@@ -66,7 +66,7 @@ public final class LiteAdsCallback extends Ti {
   public final void K0(boolean appVisible) {}
 
   @Override
-  public final void Y1(ObjectHandle imageBinder) {}
+  public final void Y1(IObjectWrapper imageBinder) {}
 
   @Override
   public final String c() {

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.ze;
 
 import java.util.List;
 
-import wrapper.ObjectWrapper;
+import dynamic.IObjectWrapper;
 
 /**
  * Binder interface for global ad settings; the proxy and stub must assign each method the same
@@ -25,11 +25,11 @@ public interface MobileAdsSettingManager extends IInterface {
 
     void setAppMuted(boolean muted);
 
-    void setAppMutedForSource(String str, ObjectWrapper wrapper);
+    void setAppMutedForSource(String str, IObjectWrapper wrapper);
 
     void setAppVolume(float volume);
 
-    void setAppVolumeForSource(String str, ObjectWrapper wrapper);
+    void setAppVolumeForSource(String str, IObjectWrapper wrapper);
 
     void setAdRequestSettings(SizeParcelable adRequestSettingsParcelable);
 

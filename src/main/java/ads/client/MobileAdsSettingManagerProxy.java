@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.ze;
 import java.util.ArrayList;
 import java.util.List;
 
-import wrapper.ObjectWrapper;
+import dynamic.IObjectWrapper;
 
 /**
  * Client-side proxy: each method packs its arguments into a parcel and sends the matching
@@ -51,7 +51,7 @@ public final class MobileAdsSettingManagerProxy extends q8 implements MobileAdsS
     }
 
     @Override
-    public final void setAppMutedForSource(String str, ObjectWrapper wrapper) {
+    public final void setAppMutedForSource(String str, IObjectWrapper wrapper) {
         // The write order must match what the stub reads for code 6: first the string, then the
         // binder.
         Parcel parcel = e0();
@@ -99,7 +99,7 @@ public final class MobileAdsSettingManagerProxy extends q8 implements MobileAdsS
     }
 
     @Override
-    public final void setAppVolumeForSource(String str, ObjectWrapper wrapper) {
+    public final void setAppVolumeForSource(String str, IObjectWrapper wrapper) {
         // Code 5 takes the binder first, then the string.
         Parcel parcel = e0();
         s8.e(parcel, wrapper);

@@ -14,8 +14,8 @@ import com.google.android.gms.internal.ads.ze;
 
 import java.util.List;
 
-import wrapper.ObjectWrapper;
-import wrapper.ObjectWrapperStub;
+import dynamic.IObjectWrapper;
+import dynamic.ObjectWrapperStub;
 
 /**
  * Server-side dispatcher: reads arguments in the same order the proxy writes them, calls the
@@ -59,7 +59,7 @@ public abstract class MobileAdsSettingManagerStub extends r8 implements MobileAd
             case 5:
                 // In code 5 the binder comes before the string, the reverse of code 6; each order
                 // has to match its sender.
-                ObjectWrapper wrapper = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                IObjectWrapper wrapper = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
                 String readString2 = parcel.readString();
                 s8.b(parcel);
                 setAppVolumeForSource(readString2, wrapper);
@@ -67,7 +67,7 @@ public abstract class MobileAdsSettingManagerStub extends r8 implements MobileAd
                 break;
             case 6:
                 String readString3 = parcel.readString();
-                ObjectWrapper wrapper2 = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                IObjectWrapper wrapper2 = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
                 s8.b(parcel);
                 setAppMutedForSource(readString3, wrapper2);
                 parcel2.writeNoException();

@@ -3,12 +3,12 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ads.common.BaseParcelable;
+import safeparcel.AbstractSafeParcelable;
 import ads.input.ParcelReader;
 import ads.output.ParcelWriter;
 
 /** Ad request parcel of a load; it carries no fields this client reads, so any two match. */
-public final class MuteReasonInfo extends BaseParcelable {
+public final class MuteReasonInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MuteReasonInfo> CREATOR = new Parcelable.Creator<MuteReasonInfo>() {
         @Override
         public MuteReasonInfo createFromParcel(Parcel parcel) {

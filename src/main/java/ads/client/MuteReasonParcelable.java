@@ -3,12 +3,12 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ads.common.BaseParcelable;
+import safeparcel.AbstractSafeParcelable;
 import ads.output.ParcelWriter;
 
 import java.util.Objects;
 
-public final class MuteReasonParcelable extends BaseParcelable {
+public final class MuteReasonParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MuteReasonParcelable> CREATOR = new MuteReasonCreator();
 
     public final String reasonText;

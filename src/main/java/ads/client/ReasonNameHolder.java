@@ -2,7 +2,7 @@ package ads.client;
 
 import android.os.RemoteException;
 
-import ads.util.AdsLog;
+import util.AdsLog;
 
 public final class ReasonNameHolder {
 
@@ -14,7 +14,7 @@ public final class ReasonNameHolder {
         // A RemoteException is logged and leaves name null.
         str = muteReasonInterface.getReasonId();
       } catch (RemoteException e) {
-        AdsLog.error("", e);
+        AdsLog.errorWithException("", e);
         str = null;
       }
       this.name = str;

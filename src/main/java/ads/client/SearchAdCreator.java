@@ -2,7 +2,7 @@ package ads.client;
 
 import android.content.Context;
 
-import dynamic.ObjectHolder;
+import dynamic.ObjectWrapper;
 
 /**
  * Builds search ad managers. They reuse the lite banner manager, and this format passes no adapter
@@ -29,7 +29,7 @@ public final class SearchAdCreator extends AdCreatorBase {
 
     @Override // ads.client.AdCreatorBase
     public final Object createAdWithService(ClientApi2 clientApi2) {
-        return clientApi2.createBannerAdManagerLite(new ObjectHolder(this.context), this.adSize, this.adUnitId, 244410000);
+        return clientApi2.createBannerAdManagerLite(new ObjectWrapper(this.context), this.adSize, this.adUnitId, 244410000);
     }
 
     @Override // ads.client.AdCreatorBase

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ads.api.SizeOptions;
-import ads.common.BaseParcelable;
+import safeparcel.AbstractSafeParcelable;
 import ads.output.ParcelWriter;
 
-public final class SizeParcelable extends BaseParcelable {
+public final class SizeParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SizeParcelable> CREATOR = new SizeCreator();
 
     public final int width;

@@ -3,11 +3,11 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ads.common.BaseParcelable;
-import parcelwriter.ParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import ads.output.ParcelWriter;
 
 /** Two strings; field 1 is the first and field 2 the second, as StringPairCreator reads them. */
-public final class StringPair extends BaseParcelable {
+public final class StringPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringPair> CREATOR = new StringPairCreator();
 
     public final String first;
@@ -20,9 +20,9 @@ public final class StringPair extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObject(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, first);
         ParcelWriter.writeString(parcel, 2, second);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        ParcelWriter.finishObject(parcel, start);
     }
 }

@@ -3,7 +3,7 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import ads.input.ParcelReader;
 
 /**
  * Reads a StringPair from a parcel of id-tagged fields: id 1 is the first string, id 2 the second.
@@ -30,7 +30,7 @@ public final class StringPairCreator implements Parcelable.Creator {
             }
         }
         // Fails if the reader did not stop exactly at the declared end.
-        ParcelReader.checkEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // A field that is missing stays null in the result.
         return new StringPair(str, str2);
     }

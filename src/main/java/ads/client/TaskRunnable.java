@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.WeakHashMap;
 
 import actions.DeferredAction;
-import adutil.AdLog;
+import util.AdsLog;
 import analytics.AnalyticsHost;
 import analytics.AnalyticsLog;
 import analytics.ConfigFlag;
@@ -51,12 +51,11 @@ import apis.ApiClient;
 import app.haze.HazeUtils;
 import app.version.TaggedWrapper;
 import appset.AppSetIdStore;
-import async.AsyncResult;
+import tasks.Task;
 import async.ListenerRegistration;
 import async.ResultListener;
-import async.ResultTask;
 import callbacks.TaskCallback;
-import checks.Checks;
+import checks.Preconditions;
 import constraints.ConstraintTracker;
 import fragment.DialogHost;
 import fragment.TransactionManager;
@@ -109,7 +108,7 @@ public final class TaskRunnable implements Runnable {
                         ownerListener.onAdFailedToLoad(1);
                         return;
                     } catch (RemoteException remoteException) {
-                        AdLog.logFailure("Could not notify onAdFailedToLoad event.", remoteException);
+                        AdsLog.warnWithException("Could not notify onAdFailedToLoad event.", remoteException);
                         return;
                     }
                 }
@@ -122,7 +121,7 @@ public final class TaskRunnable implements Runnable {
                         managerListener.onAdFailedToLoad(1);
                         return;
                     } catch (RemoteException remoteException2) {
-                        AdLog.logFailure("Could not notify onAdFailedToLoad event.", remoteException2);
+                        AdsLog.warnWithException("Could not notify onAdFailedToLoad event.", remoteException2);
                         return;
                     }
                 }
@@ -251,12 +250,12 @@ public final class TaskRunnable implements Runnable {
                         syncClient.retryLater();
                         return;
                     }
-                    ResultTask idTask = ((IdProvider) syncClient.idProvider).fetchId();
-                    ResultTask tokenTask = ((IdProvider) syncClient.idProvider).fetchToken();
+                    Task idTask = ((IdProvider) syncClient.idProvider).fetchId();
+                    Task tokenTask = ((IdProvider) syncClient.idProvider).fetchToken();
                     // The id and the token are fetched together, and the combined result only
                     // continues once both tasks complete.
-                    AsyncResult combined = HazeUtils.whenAll(idTask, tokenTask).chain(syncClient.executor, new com.google.android.datatransport.runtime.scheduling.persistence.RealtimeCredentialsContinuation(syncClient, idTask, tokenTask, 3));
-                    HazeUtils.whenAll(combined).addListener(syncClient.executor, new TaskCallback(syncClient, 6, combined));
+                    Task combined = HazeUtils.whenAll(idTask, tokenTask).continueWithTask(syncClient.executor, new com.google.android.datatransport.runtime.scheduling.persistence.RealtimeCredentialsContinuation(syncClient, idTask, tokenTask, 3));
+                    HazeUtils.whenAll(combined).addOnCompleteListener(syncClient.executor, new TaskCallback(syncClient, 6, combined));
                     return;
                 }
                 return;
@@ -298,8 +297,8 @@ public final class TaskRunnable implements Runnable {
                 }
                 WorkLogger.get().debug(ConstraintTrackingWorker.TAG, StringHelper.concat("Constraints met for delegate ", className));
                 try {
-                    final com.google.common.util.concurrent.b_2 startWork = constraintTrackingWorker.delegate.startWork();
-                    startWork.a(new com.google.common.util.concurrent.CompletionRunnable(12, constraintTrackingWorker, startWork, false), constraintTrackingWorker.getBackgroundExecutor());
+                    final com.google.common.util.concurrent.ListenableFuture startWork = constraintTrackingWorker.delegate.startWork();
+                    startWork.addListener(new com.google.common.util.concurrent.CompletionRunnable(12, constraintTrackingWorker, startWork, false), constraintTrackingWorker.getBackgroundExecutor());
                     return;
                 } catch (Throwable th) {
                     WorkLogger workLogger = WorkLogger.get();
@@ -450,7 +449,7 @@ public final class TaskRunnable implements Runnable {
                 uploadService.store = eventStore;
                 ConfigHolder configHolder = uploadService.getConfigHolder();
                 ConfigProvider configProvider = uploadService.configProvider;
-                Checks.checkNotNull(configProvider);
+                Preconditions.checkNotNull(configProvider);
                 configHolder.provider = configProvider;
                 UploadState uploadState = new UploadState(uploadService);
                 uploadState.initialize();

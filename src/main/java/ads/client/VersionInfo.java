@@ -3,7 +3,7 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelwriter.ParcelWriter;
+import ads.output.ParcelWriter;
 import safeparcel.AbstractSafeParcelable;
 
 public final class VersionInfo extends AbstractSafeParcelable {
@@ -21,14 +21,14 @@ public final class VersionInfo extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The field ids 1, 2 and 3 must match the ones VersionInfoCreator reads back.
-        int start = ParcelWriter.beginObjectHeader(dest, 20293);
-        ParcelWriter.writeHeader(dest, 1, 4);
+        int start = ParcelWriter.beginObject(dest, 20293);
+        ParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(this.sdkVersionCode);
-        ParcelWriter.writeHeader(dest, 2, 4);
+        ParcelWriter.writeFieldHeader(dest, 2, 4);
         dest.writeInt(this.clientVersionCode);
         ParcelWriter.writeString(dest, 3, this.versionName);
-        // Patches the object length into the header written by beginObjectHeader.
-        ParcelWriter.finishObjectHeader(dest, start);
+        // Patches the object length into the header written by beginObject.
+        ParcelWriter.finishObject(dest, start);
     }
 
     public VersionInfo(int sdkVersionCode, int clientVersionCode, String versionName) {

@@ -3,13 +3,13 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelreader.ParcelReader;
+import ads.input.ParcelReader;
 
 public final class VersionInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end offset of this object, which bounds the field loop below.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         String versionName = null;
         // Fields that are absent keep 0 or null.
         int sdkVersionCode = 0;
@@ -24,9 +24,9 @@ public final class VersionInfoCreator implements Parcelable.Creator {
                 clientVersionCode = ParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
                 // Unknown fields are skipped, so newer writers stay readable.
-                ParcelReader.skipUnknownField(parcel, header);
+                ParcelReader.skipField(parcel, header);
             } else {
-                versionName = ParcelReader.createString(parcel, header);
+                versionName = ParcelReader.readString(parcel, header);
             }
         }
         // Throws if the reading overran the declared object length.

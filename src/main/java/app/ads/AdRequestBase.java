@@ -1,12 +1,12 @@
 package app.ads;
 
-import ads.AdConfig;
+import adsapi.AdConfig;
 import ads.AdFormat;
 
 import ads.client.AdSettings;
 import ads.client.UnitInfo;
 
-import ads.util.AdExecutors;
+import executors.ThreadPools;
 
 import android.content.Context;
 
@@ -31,9 +31,9 @@ public class AdRequestBase {
         // Inline loading happens unless both flags are true. Only when both are set is loading
         // moved off the calling thread.
         if (!(Boolean) Ob.j.d() || !((Boolean) AdSettings.instance.flags.get(cb.La)).booleanValue()) {
-            new Kh(context, format, config == null ? null : config.adId, null).a(callback);
+            new Kh(context, format, config == null ? null : config.requestData, null).a(callback);
         } else {
-            AdExecutors.background.execute(new LoadTask(context, format, config, null, callback));
+            ThreadPools.background.execute(new LoadTask(context, format, config, null, callback));
         }
     }
 }

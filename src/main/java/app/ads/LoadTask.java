@@ -1,6 +1,6 @@
 package app.ads;
 
-import ads.AdConfig;
+import adsapi.AdConfig;
 import ads.AdFormat;
 
 import android.content.Context;
@@ -30,7 +30,7 @@ public final class LoadTask implements Runnable {
         new Kh(
                 context,
                 format,
-                config == null ? null : config.adId,
+                config == null ? null : config.requestData,
                 adUnitId
         ).a(callback);
     }

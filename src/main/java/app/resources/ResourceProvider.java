@@ -7,7 +7,7 @@ import util.ResourceType;
 
 import res.FontResource;
 import res.ResourceFileRef;
-import res.StringResource;
+import content.StringResource;
 
 /**
  * One Supplier class serves many resources, and kind selects which one get builds. The kind values

@@ -128,7 +128,7 @@ public class AdsBinderTest {
             }
         };
         MobileAdsSettingManagerProxy proxy = new MobileAdsSettingManagerProxy(recorder);
-        wrapper.ObjectWrapper source = new dynamic.ObjectWrapper("source");
+        dynamic.IObjectWrapper source = new dynamic.ObjectWrapper("source");
         proxy.initialize();
         proxy.setAppVolume(0.5f);
         proxy.setAppIdForSource("a");

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
-import async.ResultTask;
+import tasks.Task;
 import ids.IdProvider;
 import java.io.IOException;
 import java.time.Duration;
@@ -27,13 +27,13 @@ public class DeferredSyncTest {
     private int fetches;
     private final SyncClient client = new SyncClient(new BackoffStore(prefs), Runnable::run, new IdProvider() {
         @Override
-        public ResultTask fetchId() {
+        public Task fetchId() {
             fetches++;
             return id;
         }
 
         @Override
-        public ResultTask fetchToken() {
+        public Task fetchToken() {
             return token;
         }
     });

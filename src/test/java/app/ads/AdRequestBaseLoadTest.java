@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import ads.AdConfig;
+import adsapi.AdConfig;
 
 import com.google.android.gms.internal.ads.Ob;
 import com.google.android.gms.internal.ads.cb;

@@ -30,14 +30,14 @@ public final class StringResourcesTest {
         new CompositionHost(null, (Function2) (composer, changed) -> {
             read.clear();
             for (ResourceHandle handle : handles) {
-                read.add(ComposeUtils.stringResource((y5.S_2) handle.getValue(), composer));
+                read.add(ComposeUtils.stringResource((res.StringResource) handle.getValue(), composer));
             }
             return null;
         });
         assertEquals(Arrays.asList("Copied to clipboard", "Generate Password", "Generated Password", "Include Lowercase Letters",
                 "Include Numbers", "Include Symbols", "Include Uppercase Letters", "Length: %1$d", "Settings"), read);
         Object formatted = coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> ComposeUtils.formatStringResource(
-                (y5.S_2) StringResources.lengthValueString.getValue(), new ArrayList<>(List.of(7)), new y5.K_2(), new y5.A_2(),
+                (res.StringResource) StringResources.lengthValueString.getValue(), new ArrayList<>(List.of(7)), new res.ResourceReader(), new res.ResourceEnvironment(),
                 (Continuation) completion));
         assertEquals("Length: 7", formatted);
     }

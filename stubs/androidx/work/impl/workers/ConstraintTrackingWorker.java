@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.futures.SettableFuture;
-import com.google.common.util.concurrent.b_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class ConstraintTrackingWorker extends ListenableWorker {
     public static final String TAG = "ConstraintTrkngWrkr";
@@ -22,7 +22,7 @@ public class ConstraintTrackingWorker extends ListenableWorker {
     }
 
     @Override
-    public b_2 startWork() {
+    public ListenableFuture startWork() {
         getBackgroundExecutor().execute(new TaskRunnable(this, 12));
         return future;
     }

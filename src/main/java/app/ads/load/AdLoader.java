@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.oj;
 
 import executors.ThreadPools;
 
-import preconditions.DropBoxReporter;
+import checks.Preconditions;
 
 public abstract class AdLoader {
     /**
@@ -24,9 +24,9 @@ public abstract class AdLoader {
      * starts.
      */
     public static void loadAd(Context context, String str, AdConfig adConfig, MG mg) {
-        DropBoxReporter.checkNotNull(context, "Context cannot be null.");
-        DropBoxReporter.checkNotNull(str, "AdUnitId cannot be null.");
-        DropBoxReporter.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkNotNull(context, "Context cannot be null.");
+        Preconditions.checkNotNull(str, "AdUnitId cannot be null.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         // This runs before the flag check, so it happens on both the background and the direct
         // path.
         cb.a(context);

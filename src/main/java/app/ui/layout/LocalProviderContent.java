@@ -8,7 +8,7 @@ import I.t0_2;
 
 import x.e0_2;
 
-import y5.H_2;
+import runtime.RememberSaveableKt;
 
 /**
  * Provides state, modifier, background and insets as composition locals, then composes
@@ -71,7 +71,7 @@ public final class LocalProviderContent extends kotlin.jvm.internal.Lambda imple
             boolean changed = composerImpl.h(enabled);
             Object initializer = composerImpl.J();
             // The initializer is rebuilt when enabled changes, so the provided state follows the
-            // flag; the empty inputs array means H_2.N itself gets no other restart keys.
+            // flag; the empty inputs array means rememberSaveable itself gets no other restart keys.
             if (changed || initializer == empty) {
                 initializer = new HazeLambda(enabled);
                 composerImpl.d0(initializer);
@@ -79,7 +79,7 @@ public final class LocalProviderContent extends kotlin.jvm.internal.Lambda imple
             H0_2[] values = new H0_2[4];
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initializer;
             composerImpl.r(false);
-            values[0] = localState.c(H_2.N(inputs, null, init, composerImpl, 8, 6));
+            values[0] = localState.c(RememberSaveableKt.rememberSaveable(inputs, null, init, composerImpl, 8, 6));
             values[1] = ContentLayouts.LocalModifier.c(this.modifier);
             values[2] = ContentLayouts.LocalBackground.c(this.background);
             values[3] = ContentLayouts.LocalInsets.c(this.insets);

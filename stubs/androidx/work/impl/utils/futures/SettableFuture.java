@@ -1,11 +1,11 @@
 // Stand-in for WorkManager's SettableFuture: set once with a result (set) or an error (setException).
 package androidx.work.impl.utils.futures;
 
-import com.google.common.util.concurrent.b_2;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class SettableFuture extends CompletableFuture<Object> implements b_2 {
+public class SettableFuture extends CompletableFuture<Object> implements ListenableFuture {
     public boolean set(Object value) {
         return complete(value);
     }
@@ -15,7 +15,7 @@ public class SettableFuture extends CompletableFuture<Object> implements b_2 {
     }
 
     @Override
-    public void a(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         whenCompleteAsync((value, error) -> listener.run(), executor);
     }
 }

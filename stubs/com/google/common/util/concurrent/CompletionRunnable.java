@@ -17,7 +17,7 @@ public final class CompletionRunnable implements Runnable {
         this.second = callable;
     }
 
-    public CompletionRunnable(int kind, ConstraintTrackingWorker worker, b_2 future, boolean unused) {
+    public CompletionRunnable(int kind, ConstraintTrackingWorker worker, ListenableFuture future, boolean unused) {
         this.kind = kind;
         this.first = worker;
         this.second = future;
@@ -46,7 +46,7 @@ public final class CompletionRunnable implements Runnable {
                         return;
                     }
                     try {
-                        worker.future.set(((b_2) second).get());
+                        worker.future.set(((ListenableFuture) second).get());
                     } catch (Exception e) {
                         worker.future.setException(e);
                     }

@@ -1,25 +1,24 @@
 // Stand-in for the ads SDK's native ad view delegate base: the calls a delegate answers.
 package com.google.android.gms.internal.ads;
 
-import wrapper.ObjectHandle;
-import wrapper.ObjectWrapper;
+import dynamic.IObjectWrapper;
 
 public abstract class Ac {
-    public abstract ObjectWrapper B(String name);
+    public abstract IObjectWrapper B(String name);
 
-    public abstract void N0(ObjectWrapper wrapper);
+    public abstract void N0(IObjectWrapper wrapper);
 
-    public abstract void P2(ObjectWrapper wrapper);
+    public abstract void P2(IObjectWrapper wrapper);
 
-    public abstract void X1(ObjectWrapper wrapper);
+    public abstract void X1(IObjectWrapper wrapper);
 
     public abstract void a1(uc view);
 
-    public abstract void b4(ObjectWrapper wrapper);
+    public abstract void b4(IObjectWrapper wrapper);
 
     public abstract void q();
 
-    public abstract void v0(String name, ObjectWrapper wrapper);
+    public abstract void v0(String name, IObjectWrapper wrapper);
 
-    public abstract void v1(ObjectHandle handle, int value);
+    public abstract void v1(IObjectWrapper handle, int value);
 }

@@ -7,7 +7,7 @@ import ads.client.ActionCallback;
 import ads.client.CallbackWrapper;
 import ads.client.MuteReasonInfo;
 import ads.client.ResponseDetails;
-import ads.wrapper.ObjectHandle;
+import dynamic.IObjectWrapper;
 
 public abstract class Ti {
     public abstract void E3(jj configuration);
@@ -22,7 +22,7 @@ public abstract class Ti {
 
     public abstract void N2(CallbackWrapper callback);
 
-    public abstract void Y1(ObjectHandle handle);
+    public abstract void Y1(IObjectWrapper handle);
 
     public abstract String c();
 
@@ -34,7 +34,7 @@ public abstract class Ti {
 
     public abstract Ri j();
 
-    public abstract void k1(ObjectHandle handle, boolean muted);
+    public abstract void k1(IObjectWrapper handle, boolean muted);
 
     public abstract void l1(ActionCallback callback);
 

@@ -4,11 +4,11 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ads.common.BaseParcelable;
+import safeparcel.AbstractSafeParcelable;
 import ads.input.ParcelReader;
 import ads.output.ParcelWriter;
 
-public final class se extends BaseParcelable {
+public final class se extends AbstractSafeParcelable {
     public static final Parcelable.Creator<se> CREATOR = new Parcelable.Creator<se>() {
         @Override
         public se createFromParcel(Parcel parcel) {

@@ -3,17 +3,16 @@ package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import android.util.Pair;
 import app.haze.HazeUtils;
-import async.ResultTask;
+import tasks.Task;
 import java.io.IOException;
 import sync.SyncClient;
 import tasks.Continuation;
-import tasks.Task;
 
 public final class RealtimeCredentialsContinuation implements Continuation {
-    private final ResultTask idTask;
-    private final ResultTask tokenTask;
+    private final Task idTask;
+    private final Task tokenTask;
 
-    public RealtimeCredentialsContinuation(SyncClient client, ResultTask idTask, ResultTask tokenTask, int kind) {
+    public RealtimeCredentialsContinuation(SyncClient client, Task idTask, Task tokenTask, int kind) {
         this.idTask = idTask;
         this.tokenTask = tokenTask;
     }

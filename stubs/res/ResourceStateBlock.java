@@ -1,11 +1,11 @@
 // Stand-in for compose-resources' remembered-state block: runs the load block for the environment.
-package y5;
+package res;
 
-public final class L_2 implements kotlin.jvm.functions.Function2 {
+public final class ResourceStateBlock implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function2 load;
-    private final A_2 environment;
+    private final ResourceEnvironment environment;
 
-    public L_2(kotlin.jvm.functions.Function2 load, A_2 environment, Object completion) {
+    public ResourceStateBlock(kotlin.jvm.functions.Function2 load, ResourceEnvironment environment, Object completion) {
         this.load = load;
         this.environment = environment;
     }

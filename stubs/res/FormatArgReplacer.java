@@ -1,13 +1,13 @@
 // Stand-in for compose-resources' format-argument replacement: gives the argument a %N$ match names.
-package u;
+package res;
 
 import java.util.List;
 import kotlin.text.MatchResult;
 
-public final class l0_2 implements kotlin.jvm.functions.Function1 {
+public final class FormatArgReplacer implements kotlin.jvm.functions.Function1 {
     private final List args;
 
-    public l0_2(List args, int kind) {
+    public FormatArgReplacer(List args, int kind) {
         this.args = args;
     }
 

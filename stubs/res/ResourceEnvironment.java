@@ -1,5 +1,5 @@
 // Stand-in for compose-resources' ResourceEnvironment: the device's language, theme and density; the app's resources have no qualifiers, so it carries none.
-package y5;
+package res;
 
-public final class A_2 {
+public final class ResourceEnvironment {
 }

@@ -1,13 +1,13 @@
 // Stand-in for compose-resources' ResourceReader: reads a part of one of the app's resource files from the class path.
-package y5;
+package res;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public class K_2 {
+public class ResourceReader {
     /** Reads size bytes from offset; size -1 reads the whole file. */
-    public byte[] a(String path, long offset, long size) {
-        try (InputStream in = K_2.class.getClassLoader().getResourceAsStream(path)) {
+    public byte[] readPart(String path, long offset, long size) {
+        try (InputStream in = ResourceReader.class.getClassLoader().getResourceAsStream(path)) {
             if (in == null) {
                 throw new IllegalStateException("Missing resource with path: " + path);
             }
