@@ -1,4 +1,4 @@
 // Stand-in for a drawing modifier node.
 package E
 
-class b_2 : U.l_2()
+class b_2 : ui.ModifierNode()

@@ -23,7 +23,7 @@ public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             throw new IllegalStateException("Unknown kind " + kind);
         }
         // The painter: bit 1 forces the restarted call to recompose.
-        app.ui.layout.PainterComposables.drawPainter(I.x_2.H(d | 1), c, (I.o_2) composer, (U.m_2) b, (g0.b_2) a);
+        app.ui.layout.PainterComposables.drawPainter(I.x_2.H(d | 1), c, (I.o_2) composer, (ui.Modifier) b, (graphics.Painter) a);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,17 +20,17 @@ public final class u_2 {
     }
 
     /** Asks for the node to be drawn again. */
-    public static void D(U.l_2 node) {
+    public static void D(ui.ModifierNode node) {
         node.invalidations.add("draw");
     }
 
     /** Asks for the node to be measured again. */
-    public static void E(U.l_2 node) {
+    public static void E(ui.ModifierNode node) {
         node.invalidations.add("measure");
     }
 
     /** The value of a composition local where the node is attached. */
-    public static Object l(U.l_2 node, Object local) {
+    public static Object l(ui.ModifierNode node, Object local) {
         return node.locals.containsKey(local) ? node.locals.get(local) : ((runtime.CompositionLocal) local).defaultValue();
     }
 

@@ -3,6 +3,6 @@ package Z5
 
 object b_2 {
     @JvmStatic
-    fun S(node: U.l_2): androidx.compose.ui.platform.n_2 =
+    fun S(node: ui.ModifierNode): androidx.compose.ui.platform.n_2 =
         node.owner ?: throw IllegalStateException("This node does not have an owner.")
 }

@@ -10,7 +10,7 @@ public final class BasicText {
                                runtime.ComposerImpl composer, int changed) {
         runtime.ScreenNode node = composer.emit("Text");
         node.text = text;
-        node.value = new graphics.Color(((A0.a0_2) style).getColor());
+        node.value = new graphics.Color(((text.TextStyle) style).getColor());
         node.modifier = modifier;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's FontFamily (the same as E0.x_2; type only).
+// Stand-in for Compose's FontFamily (type only here).
 package font;
 
-public class FontFamily extends E0.x_2 {
+public class FontFamily {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's FontStyle (the same as E0.K_2; type only).
+// Stand-in for Compose's FontStyle (type only).
 package font;
 
-public class FontStyle extends E0.K_2 {
+public class FontStyle {
 }

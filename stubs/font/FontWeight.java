@@ -1,8 +1,11 @@
-// Stand-in for Compose's FontWeight (the same as E0.T_2).
+// Stand-in for Compose's FontWeight: weight is the weight (100..1000); SemiBold is 600.
 package font;
 
-public class FontWeight extends E0.T_2 {
+public class FontWeight {
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public final int weight;
+
     public FontWeight(int weight) {
-        super(weight);
+        this.weight = weight;
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for the toolkit's measure scope: density, layout direction, and y() = layout(width, height) { place }.
 package q0;
 
-public class m0_2 extends L0.c_2 {
+public class m0_2 extends unit.DensityBase {
     public final float a;
-    private final L0.q_2 direction;
+    private final unit.LayoutDirection direction;
 
-    public m0_2(float density, L0.q_2 direction) {
+    public m0_2(float density, unit.LayoutDirection direction) {
         a = density;
         this.direction = direction;
     }
 
-    public L0.q_2 getLayoutDirection() {
+    public unit.LayoutDirection getLayoutDirection() {
         return direction;
     }
 

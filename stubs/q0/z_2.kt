@@ -3,5 +3,5 @@ package q0
 
 object z_2 {
     @JvmStatic
-    fun b(coordinates: r_2): a0.g_2 = coordinates.a
+    fun b(coordinates: r_2): geometry.Rect = coordinates.a
 }

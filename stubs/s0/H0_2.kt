@@ -3,7 +3,7 @@ package s0
 
 object H0_2 {
     @JvmStatic
-    fun a(node: U.l_2) {
+    fun a(node: ui.ModifierNode) {
         node.invalidations.add("semantics")
     }
 }

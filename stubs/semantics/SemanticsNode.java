@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's semantics node: its configuration, parent, children, layout node and bounds in the root.
 package semantics;
 
-import a0.g_2;
+import geometry.Rect;
 import java.util.ArrayList;
 import java.util.List;
 import node.LayoutNode;
@@ -9,11 +9,11 @@ import node.LayoutNode;
 public class SemanticsNode {
     public final LayoutNode layoutNode;
     private final SemanticsNode parent;
-    private final g_2 boundsInRoot;
+    private final Rect boundsInRoot;
     private final SemanticsConfiguration config = new SemanticsConfiguration();
     private final List<SemanticsNode> children = new ArrayList<>();
 
-    public SemanticsNode(SemanticsNode parent, LayoutNode layoutNode, g_2 boundsInRoot) {
+    public SemanticsNode(SemanticsNode parent, LayoutNode layoutNode, Rect boundsInRoot) {
         this.parent = parent;
         this.layoutNode = layoutNode;
         this.boundsInRoot = boundsInRoot;
@@ -30,7 +30,7 @@ public class SemanticsNode {
         return config;
     }
 
-    public g_2 getBoundsInRoot() {
+    public Rect getBoundsInRoot() {
         return boundsInRoot;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextDecoration (the same as K0.w_2; type only).
+// Stand-in for Compose's TextDecoration (type only).
 package style;
 
-public class TextDecoration extends K0.w_2 {
+public class TextDecoration {
 }

@@ -5,9 +5,9 @@ package u;
 public final class c0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float a;
     public final int kind;
-    public final b0.q0_2 b;
+    public final graphics.Shape b;
 
-    public c0_2(float elevation, int kind, b0.q0_2 shape) {
+    public c0_2(float elevation, int kind, graphics.Shape shape) {
         super(1);
         a = elevation;
         this.kind = kind;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier: elements are kept as objects in a chain and not run. Every modifier extends this.
 package ui;
 
-public class Modifier implements UiModifier {
+public class Modifier {
     public final Modifier outer;
     public final Modifier inner;
 
@@ -15,11 +15,10 @@ public class Modifier implements UiModifier {
     }
 
     /** then: this modifier followed by other; the empty modifier drops out. */
-    @Override
-    public U.m_2 d(U.m_2 other) {
-        if (other == U.j.a) {
+    public Modifier then(Modifier other) {
+        if (other == ModifierCompanion.instance) {
             return this;
         }
-        return this == U.j.a ? other : new Modifier(this, (Modifier) other);
+        return this == ModifierCompanion.instance ? other : new Modifier(this, (Modifier) other);
     }
 }

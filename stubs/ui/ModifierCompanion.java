@@ -1,6 +1,9 @@
 // Stand-in for Modifier.Companion: instance is the empty modifier.
 package ui;
 
-public final class ModifierCompanion {
-    public static final Modifier instance = U.j.a;
+public final class ModifierCompanion extends Modifier {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: pixels per dp and the font scale.
 package unit;
 
-public final class Density extends L0.c_2 {
+public final class Density extends unit.DensityBase {
     public final float density;
     public final float fontScale;
 

@@ -2,7 +2,7 @@
 package x4;
 
 public final class r_2 {
-    public static final runtime.CompositionLocal g = new runtime.CompositionLocal(() -> new b0.C_2(b0.C_2.d));
+    public static final runtime.CompositionLocal g = new runtime.CompositionLocal(() -> new graphics.Color(graphics.Color.Black));
 
     private r_2() {
     }

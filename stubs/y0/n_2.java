@@ -5,7 +5,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static U.m_2 a(Object modifier, boolean mergeDescendants, Object properties) {
-        return ((U.m_2) modifier).d(new ui.ModifierElement("semantics", mergeDescendants, properties));
+    public static ui.Modifier a(Object modifier, boolean mergeDescendants, Object properties) {
+        return ((ui.Modifier) modifier).then(new ui.ModifierElement("semantics", mergeDescendants, properties));
     }
 }

@@ -1,7 +1,5 @@
 package content;
 
-import A0.a0_2;
-
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -96,7 +94,7 @@ public final class Screens {
 
     // A text in the current text style.
     public static void text(String text, Composer composer) {
-        TextStyle style = TextStyle.Default.merge((a0_2) ((ComposerImpl) composer).consume(TextLocals.textStyle));
+        TextStyle style = TextStyle.Default.merge((TextStyle) ((ComposerImpl) composer).consume(TextLocals.textStyle));
         HazeUtils.hazeStyledText(text, ui.ModifierCompanion.instance, Color.Unspecified, 0L, null, null, null, 0L, null, 0, 0L, 0, true, 0, 0, null, style, composer, 0, 0);
     }
 }

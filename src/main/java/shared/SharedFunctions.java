@@ -32,16 +32,16 @@ public final class SharedFunctions {
     }
 
     // The slider's track, at the slider's value.
-    public static void sliderTrack(float value, ui.UiModifier modifier, runtime.Composer composer, int changed) {
+    public static void sliderTrack(float value, ui.Modifier modifier, runtime.Composer composer, int changed) {
         sliderPart("SliderTrack", value, modifier, composer, changed, 0);
     }
 
     // The slider's thumb, at the slider's value.
-    public static void sliderThumb(float value, ui.UiModifier modifier, runtime.Composer composer, int changed) {
+    public static void sliderThumb(float value, ui.Modifier modifier, runtime.Composer composer, int changed) {
         sliderPart("SliderThumb", value, modifier, composer, changed, 1);
     }
 
-    private static void sliderPart(String kind, float value, ui.UiModifier modifier, runtime.Composer composer, int changed, int part) {
+    private static void sliderPart(String kind, float value, ui.Modifier modifier, runtime.Composer composer, int changed, int part) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1240364370 + part);
         runtime.ScreenNode node = composerImpl.emit(kind);

@@ -14,8 +14,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.B0_2
 import androidx.compose.ui.platform.X0_2
 
-import b0.l0_2
-import b0.q0_2
+import graphics.GraphicsFunctions
+import graphics.Shape
 
 import java.util.concurrent.CancellationException
 import java.util.logging.Level
@@ -43,15 +43,15 @@ fun composableSwitcher(content: Any?, alternativeContent: Any?, composer: Any?, 
     { (content as Function2<Any?, Any?, Any?>).invoke(composer, 0) }, { (alternativeContent as Function2<Any?, Any?, Any?>).invoke(composer, 0) })
 
 @Composable
-fun U.m_2.borderedBox(
-    shape: q0_2 = l0_2.a,
+fun ui.Modifier.borderedBox(
+    shape: Shape = GraphicsFunctions.RectangleShape,
     contentColor: Long,
     elevation: Float = 0f,
     backgroundColor: Long,
     content: @Composable () -> Unit
 ) = I.x_2.b(
-    w4.b_2.a().c(b0.C_2(backgroundColor)),
-    x4.r_2.g.c(b0.C_2(contentColor)),
+    w4.b_2.a().c(graphics.Color(backgroundColor)),
+    x4.r_2.g.c(graphics.Color(contentColor)),
     content = app.ui.layout.A_2(this, shape, elevation, contentColor, content)
 )
 
@@ -164,7 +164,7 @@ val View.getAutofillIdCompat: u2.c_2?
 
 val CoroutineContext.getDensityScale: Float
     get() {
-        val value = (this[U.p_2.t] as U.q_2?)?.v() ?: 1.0f
+        val value = (this[ui.MotionDurationScaleCompanion.Key] as ui.MotionDurationScale?)?.getScaleFactor() ?: 1.0f
         // A negative scale cannot yield valid play times and is rejected; a missing element
         // defaults to 1.
         if (value >= 0.0f) {
@@ -176,11 +176,11 @@ val CoroutineContext.getDensityScale: Float
 
 fun y0.l_2.getSemanticsValue(key: y0.x_2): Any? = t_3.get(key)
 
-fun asSizedValue(item: q0.s_2): x.S_2? {
-    return item.a() as? x.S_2
+fun asSizedValue(item: q0.s_2): layout.RowColumnParentData? {
+    return item.a() as? layout.RowColumnParentData
 }
 
-fun x.S_2?.sizedValueOrZero(): Float = this?.a ?: 0.0f
+fun layout.RowColumnParentData?.sizedValueOrZero(): Float = this?.weight ?: 0.0f
 
 /**
  * Substitutes each "%s" in order with the matching argument; arguments left over after the last
@@ -320,15 +320,15 @@ fun collectSemanticNodes(node: y0.q_2, depth: Int, consumer: x0.l_2) {
             if (!config.t_3.containsKey(y0.t_2.i)) {
                 val coordinator = child.c() ?: Z.u_2.U("Expected semantics node to have a coordinator.")
                 val bounds = q0.z_2.b(coordinator)
-                val rect = L0.n_2(
-                    Math.round(bounds.a),
-                    Math.round(bounds.b),
-                    Math.round(bounds.c),
-                    Math.round(bounds.d)
+                val rect = unit.IntRect(
+                    Math.round(bounds.left),
+                    Math.round(bounds.top),
+                    Math.round(bounds.right),
+                    Math.round(bounds.bottom)
                 )
                 // Nodes whose rounded bounds are empty or inverted are skipped, and their children
                 // are not visited.
-                if (rect.a >= rect.c || rect.b >= rect.d) {
+                if (rect.left >= rect.right || rect.top >= rect.bottom) {
                     continue
                 }
                 val scrollAction = config.getSemanticsValue(y0.k_2.f) as Function2<Any?, Any?, Any?>?

@@ -8,7 +8,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static final void b(U.m_2 modifier, b0.q0_2 shape, long color, float elevation, long contentColor,
+    public static final void b(ui.Modifier modifier, graphics.Shape shape, long color, float elevation, long contentColor,
                                Q.a_2 content, I.o_2 composer, int changed) {
         I.p_2 impl = (I.p_2) composer;
         impl.V(-513881741);

@@ -18,7 +18,7 @@ public final class Shapes {
     /**
      * Each argument is checked by name, and none of them is stored.
      */
-    public Shapes(A.a_2 extraSmall, A.a_2 small, A.a_2 medium, A.a_2 large, A.a_2 extraLarge) {
+    public Shapes(graphics.CornerBasedShape extraSmall, graphics.CornerBasedShape small, graphics.CornerBasedShape medium, graphics.CornerBasedShape large, graphics.CornerBasedShape extraLarge) {
         Intrinsics.checkNotNullParameter(extraSmall, "extraSmall");
         Intrinsics.checkNotNullParameter(small, "small");
         Intrinsics.checkNotNullParameter(medium, "medium");
@@ -30,7 +30,7 @@ public final class Shapes {
      * Bit n of i selects the default for the n-th argument, for example i = 5 replaces extraSmall
      * and medium. The marker is never read.
      */
-    public Shapes(A.a_2 extraSmall, A.a_2 small, A.a_2 medium, A.a_2 large, A.a_2 extraLarge, int i, DefaultConstructorMarker marker) {
+    public Shapes(graphics.CornerBasedShape extraSmall, graphics.CornerBasedShape small, graphics.CornerBasedShape medium, graphics.CornerBasedShape large, graphics.CornerBasedShape extraLarge, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? SpacingTokens.extraSmall : extraSmall, (i & 2) != 0 ? SpacingTokens.small : small, (i & 4) != 0 ? SpacingTokens.medium : medium, (i & 8) != 0 ? SpacingTokens.large : large, (i & 16) != 0 ? SpacingTokens.extraLarge : extraLarge);
     }
 

@@ -7,9 +7,9 @@ public abstract class SpacingTokens {
     /**
      * Corner sizes increase from 4 to 24 in order of size name. Shapes uses them as defaults.
      */
-    public static final A.e_2 extraSmall = A.f_2.a(4);
-    public static final A.e_2 small = A.f_2.a(8);
-    public static final A.e_2 medium = A.f_2.a(12);
-    public static final A.e_2 large = A.f_2.a(16);
-    public static final A.e_2 extraLarge = A.f_2.a(24);
+    public static final graphics.RoundedCornerShape extraSmall = graphics.RoundedCornerShapeKt.RoundedCornerShape(4);
+    public static final graphics.RoundedCornerShape small = graphics.RoundedCornerShapeKt.RoundedCornerShape(8);
+    public static final graphics.RoundedCornerShape medium = graphics.RoundedCornerShapeKt.RoundedCornerShape(12);
+    public static final graphics.RoundedCornerShape large = graphics.RoundedCornerShapeKt.RoundedCornerShape(16);
+    public static final graphics.RoundedCornerShape extraLarge = graphics.RoundedCornerShapeKt.RoundedCornerShape(24);
 }

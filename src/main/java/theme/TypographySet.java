@@ -1,14 +1,14 @@
 package theme;
 
-import A0.a0_2;
+import text.TextStyle;
 
 /**
  * The app's text styles, provided by the app theme through ThemeLocals.typography.
  */
 public final class TypographySet {
-    public final a0_2 labelStyle;
+    public final TextStyle labelStyle;
 
-    public TypographySet(a0_2 labelStyle) {
+    public TypographySet(TextStyle labelStyle) {
         this.labelStyle = labelStyle;
     }
 }

@@ -48,8 +48,8 @@ public class ComposeUtilsHelpersTest {
     @Test
     public void densityScaleDefaultsToOneAndRejectsNegative() {
         assertEquals(1f, ComposeUtils.getGetDensityScale(EmptyCoroutineContext.INSTANCE), 0f);
-        assertEquals(2f, ComposeUtils.getGetDensityScale(new U.q_2(2f)), 0f);
-        assertThrows(IllegalStateException.class, () -> ComposeUtils.getGetDensityScale(new U.q_2(-1f)));
+        assertEquals(2f, ComposeUtils.getGetDensityScale(new ui.MotionDurationScale(2f)), 0f);
+        assertThrows(IllegalStateException.class, () -> ComposeUtils.getGetDensityScale(new ui.MotionDurationScale(-1f)));
     }
 
     /** Goes linearly from 0 to 100 in 100 ms at a speed of 1 per ms. */
@@ -94,7 +94,7 @@ public class ComposeUtilsHelpersTest {
             config.t_3.put(y0.k_2.f, (kotlin.jvm.functions.Function2) (x, y) -> null);
             config.t_3.put(y0.t_2.p, new y0.j(() -> 0f, () -> maxScroll));
         }
-        return new y0.q_2(config, new q0.r_2(new a0.g_2(left, top, right, bottom)), Arrays.asList(children));
+        return new y0.q_2(config, new q0.r_2(new geometry.Rect(left, top, right, bottom)), Arrays.asList(children));
     }
 
     @Test
@@ -116,6 +116,6 @@ public class ComposeUtilsHelpersTest {
         assertEquals(Arrays.asList(inContainer, scrollable, inner), Arrays.asList(found.get(0).a, found.get(1).a, found.get(2).a));
         assertEquals(3, found.size());
         assertEquals(Arrays.asList(1, 1, 2), Arrays.asList(found.get(0).b, found.get(1).b, found.get(2).b));
-        assertEquals(new L0.n_2(60, 0, 90, 40), found.get(0).c);
+        assertEquals(new unit.IntRect(60, 0, 90, 40), found.get(0).c);
     }
 }

@@ -182,13 +182,13 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                 Unit
             }
             15 -> {
-                val t = data as J0.b_2
-                val packedValue = (t.c.value as a0.j).a
+                val t = data as text.ShaderBrushSpan
+                val packedValue = (t.sizeState.value as geometry.Size).packedValue
                 // 0x7FC000007FC00000: both halves are float NaN, the unspecified marker
-                if (packedValue == 9205357640488583168L || a0.j.e((t.c.value as a0.j).a)) {
+                if (packedValue == 9205357640488583168L || geometry.Size.isEmpty((t.sizeState.value as geometry.Size).packedValue)) {
                     null
                 } else {
-                    t.a.b((t.c.value as a0.j).a)
+                    t.shaderBrush.createShader((t.sizeState.value as geometry.Size).packedValue)
                 }
             }
             16 -> {
@@ -219,7 +219,7 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
             18 -> {
                 val local = androidx.compose.ui.platform.q0_2.f
                 val node = data as w0_2
-                val localValue = u_2.l(node, local) as L0.c_2
+                val localValue = u_2.l(node, local) as unit.DensityBase
                 val t3 = t.c0_2(localValue)
                 val t4 = A_2(t3)
                 node.U.a = t4

@@ -673,7 +673,7 @@ public abstract class HazeUtils {
             composerImpl.skipToGroupEnd();
         } else {
             CompositionLocal localState = Composables.instance;
-            Modifier hazeModifier = androidx.compose.ui.draw.a_2.a(modifier, containerContent);
+            Modifier hazeModifier = androidx.compose.ui.draw.DrawModifiers.drawBehind(modifier, containerContent);
 
             hazeLayout(composerImpl, hazeModifier);
         }
@@ -897,7 +897,7 @@ public abstract class HazeUtils {
 
             ProvidedValue contentColor = ContentColorLocal.current(composerImpl).provides(new Color(themeValues.background));
 
-            LocalKey indicationKey = androidx.compose.foundation.e_2.a;
+            LocalKey indicationKey = androidx.compose.foundation.IndicationKt.LocalIndication;
 
             composerImpl.startReplaceGroup(1095859702);
             MutableState state = CompositionKt.rememberUpdatedState(ColorLambda.instance, composerImpl);

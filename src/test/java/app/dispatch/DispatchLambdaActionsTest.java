@@ -116,18 +116,18 @@ public class DispatchLambdaActionsTest {
 
     @Test
     public void shaderOnlyForASpecifiedNonEmptySize() {
-        J0.c_2 brush = new J0.c_2() {
+        graphics.ShaderBrush brush = new graphics.ShaderBrush() {
             @Override
-            public Object b(long size) {
-                return "shader " + a0.j.d(size) + "x" + a0.j.b(size);
+            public Object createShader(long size) {
+                return "shader " + geometry.Size.getWidth(size) + "x" + geometry.Size.getHeight(size);
             }
         };
-        I.r0_2 size = state(new a0.j(a0.j.c));
-        J0.b_2 span = new J0.b_2(brush, size);
+        I.r0_2 size = state(new geometry.Size(geometry.Size.Unspecified));
+        text.ShaderBrushSpan span = new text.ShaderBrushSpan(brush, size);
         assertNull(run(span, 15));
-        size.setValue(new a0.j((long) Float.floatToIntBits(10f) << 32));
+        size.setValue(new geometry.Size((long) Float.floatToIntBits(10f) << 32));
         assertNull(run(span, 15));
-        size.setValue(new a0.j((long) Float.floatToIntBits(10f) << 32 | Float.floatToIntBits(20f)));
+        size.setValue(new geometry.Size((long) Float.floatToIntBits(10f) << 32 | Float.floatToIntBits(20f)));
         assertEquals("shader 10.0x20.0", run(span, 15));
     }
 

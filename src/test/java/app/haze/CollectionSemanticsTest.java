@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import accessibility.AccessibilityNodeInfoWrapper;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeInfo.CollectionItemInfo;
-import a0.g_2;
+import geometry.Rect;
 import node.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,13 +27,13 @@ public class CollectionSemanticsTest {
 
     /** A selectable group of three siblings at the given steps, placed in order; the middle one is selected. */
     private static SemanticsNode[] group(float dx, float dy, RangeInfo size) {
-        SemanticsNode group = new SemanticsNode(null, new LayoutNode(0), new g_2(0, 0, 100, 100));
+        SemanticsNode group = new SemanticsNode(null, new LayoutNode(0), new Rect(0, 0, 100, 100));
         group.getConfig().props.put(SemanticsProperties.collectionItemInfoKey, Boolean.TRUE);
         group.getConfig().props.put(SemanticsProperties.rangeInfoKey, size);
         SemanticsNode[] items = new SemanticsNode[3];
         for (int i = 0; i < 3; i++) {
             items[i] = new SemanticsNode(group, new LayoutNode(i),
-                    new g_2(i * dx, i * dy, i * dx + 10, i * dy + 10));
+                    new Rect(i * dx, i * dy, i * dx + 10, i * dy + 10));
             items[i].getConfig().props.put(SemanticsProperties.selectedKey, i == 1);
         }
         return items;
@@ -41,7 +41,7 @@ public class CollectionSemanticsTest {
 
     @Test
     public void itemInfoFromTheNodesOwnCollectionInfo() {
-        SemanticsNode node = new SemanticsNode(null, new LayoutNode(0), new g_2(0, 0, 1, 1));
+        SemanticsNode node = new SemanticsNode(null, new LayoutNode(0), new Rect(0, 0, 1, 1));
         node.getConfig().props.put(SemanticsProperties.collectionInfoKey, new CollectionInfo(2, 1, 3, 4));
         CollectionItemInfo info = itemInfo(node);
         assertEquals(2, info.getRowIndex());

@@ -43,7 +43,7 @@ public class HazeComposablesTest {
         Typography typography = new Typography();
         ripple.RippleConfiguration ripple = new ripple.RippleConfiguration();
         CompositionLocal[] consumed = {ThemeDefaults.localColors, ShapeLocals.localShapes, TypographyLocals.localTypography,
-                locals.TextLocals.textStyle, locals.ContentColorLocal.local, androidx.compose.foundation.e_2.a,
+                locals.TextLocals.textStyle, locals.ContentColorLocal.local, androidx.compose.foundation.IndicationKt.LocalIndication,
                 androidx.compose.ui.platform.q0_2.j};
         Map<CompositionLocal, Object> seen = new HashMap<>();
         ComposableFunction content = (composer, changed) -> {
@@ -70,19 +70,19 @@ public class HazeComposablesTest {
         assertSame(typography, seen.get(TypographyLocals.localTypography));
         assertSame(typography.body, seen.get(locals.TextLocals.textStyle));
         assertEquals(ThemeDefaults.defaultColors.background, ((graphics.Color) seen.get(locals.ContentColorLocal.local)).value);
-        assertTrue(seen.get(androidx.compose.foundation.e_2.a) instanceof app.ui.layout.AnimatedAlphaIndication);
+        assertTrue(seen.get(androidx.compose.foundation.IndicationKt.LocalIndication) instanceof app.ui.layout.AnimatedAlphaIndication);
         assertSame(ripple, seen.get(androidx.compose.ui.platform.q0_2.j));
     }
 
     @Test
     public void styledTextResolvesItsColourExplicitThenStyleThenContent() {
-        long red = b0.l0_2.d(255, 0, 0);
-        long green = b0.l0_2.d(0, 255, 0);
-        long blue = b0.l0_2.d(0, 0, 255);
+        long red = graphics.GraphicsFunctions.Color(255, 0, 0);
+        long green = graphics.GraphicsFunctions.Color(0, 255, 0);
+        long blue = graphics.GraphicsFunctions.Color(0, 0, 255);
         TextStyle greenStyle = new TextStyle(green, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, -2, null);
         ScreenNode root = new CompositionHost(view, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            ((ComposerImpl) composer).provide(new I.H0_2[]{locals.ContentColorLocal.local.provides(new b0.C_2(blue))},
+            ((ComposerImpl) composer).provide(new I.H0_2[]{locals.ContentColorLocal.local.provides(new graphics.Color(blue))},
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
                         text("explicit", red, greenStyle, c);
                         text("style", graphics.Color.Unspecified, greenStyle, c);
@@ -92,9 +92,9 @@ public class HazeComposablesTest {
             return kotlin.Unit.INSTANCE;
         }).output();
 
-        assertEquals(red, ((b0.C_2) root.find("explicit").value).a);
-        assertEquals(green, ((b0.C_2) root.find("style").value).a);
-        assertEquals(blue, ((b0.C_2) root.find("content").value).a);
+        assertEquals(red, ((graphics.Color) root.find("explicit").value).value);
+        assertEquals(green, ((graphics.Color) root.find("style").value).value);
+        assertEquals(blue, ((graphics.Color) root.find("content").value).value);
         assertEquals("Text", root.find("content").kind);
     }
 

@@ -5,13 +5,13 @@ package app.ui.layout;
  * around the given content.
  */
 public final class A_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final U.m_2 modifier;
-    public final b0.q0_2 shape;
+    public final ui.Modifier modifier;
+    public final graphics.Shape shape;
     public final float elevation;
     public final long color;
     public final kotlin.jvm.functions.Function0<?> content;
 
-    public A_2(U.m_2 modifier, b0.q0_2 shape, float elevation, long color, kotlin.jvm.functions.Function0<?> content) {
+    public A_2(ui.Modifier modifier, graphics.Shape shape, float elevation, long color, kotlin.jvm.functions.Function0<?> content) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;

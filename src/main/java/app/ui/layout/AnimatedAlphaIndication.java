@@ -9,14 +9,14 @@ import I.w1_2;
 import u.S_2;
 import u.q0_2;
 
-import v.c0_2;
-import v.d0_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
 
 /**
  * Indication that reflects pressed and focused state, with an animated alpha, through a
  * RippleRenderer.
  */
-public final class AnimatedAlphaIndication implements c0_2 {
+public final class AnimatedAlphaIndication implements Indication {
     public static final Companion Companion;
     /**
      * Alpha applied to the content color by ColorLambda.
@@ -30,7 +30,7 @@ public final class AnimatedAlphaIndication implements c0_2 {
     }
 
     @Override
-    public final d0_2 b(w.l_2 interactionSource, I.p_2 composer) {
+    public final IndicationInstance rememberUpdatedInstance(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, I.p_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composer.U(-2045252560);
         t0_2 unusedLocal = I.s_2.a;
@@ -50,7 +50,7 @@ public final class AnimatedAlphaIndication implements c0_2 {
         // The collector is recreated when the interaction source changes, so pressed state follows
         // the current source.
         if (interactionChanged || remembered == empty) {
-            remembered = new w.r_2(interactionSource, pressed, null);
+            remembered = new androidx.compose.foundation.interaction.PressStateCollector(interactionSource, pressed, null);
             composer.d0(remembered);
         }
 
@@ -66,7 +66,7 @@ public final class AnimatedAlphaIndication implements c0_2 {
         remembered = composer.J();
         // Same pattern as for pressed, applied to focus.
         if (softwareKeyboardChanged || remembered == empty) {
-            remembered = new w.g_2(interactionSource, focused, null);
+            remembered = new androidx.compose.foundation.interaction.FocusStateCollector(interactionSource, focused, null);
             composer.d0(remembered);
         }
         U_2.c(composer, (kotlin.jvm.functions.Function2) remembered, interactionSource);

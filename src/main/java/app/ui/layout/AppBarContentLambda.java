@@ -6,9 +6,9 @@ import I.t0_2;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import b0.k0_2;
-import b0.l0_2;
-import b0.q0_2;
+import graphics.GraphicsFunctions;
+import graphics.RectangleShape;
+import graphics.Shape;
 
 import com.google.android.gms.internal.ads.R1_2;
 
@@ -19,13 +19,13 @@ import u.c0_2;
  * semantics, and pointer-input handling, laid out in a box around the given content.
  */
 public final class AppBarContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final U.m_2 modifier;
-    public final q0_2 brush;
+    public final ui.Modifier modifier;
+    public final Shape brush;
     public final float alpha;
     public final long containerColor;
     public final Q.a_2 content;
 
-    public AppBarContentLambda(U.m_2 modifier, q0_2 brush, float alpha, long containerColor,
+    public AppBarContentLambda(ui.Modifier modifier, Shape brush, float alpha, long containerColor,
                                Q.a_2 content) {
         super(2);
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class AppBarContentLambda extends kotlin.jvm.internal.Lambda implem
         // Each U call opens a group that must be closed by a matching r call before returning; the
         // four trailing closes below balance the opens made in this method.
         impl.U(1987559843);
-        q0_2 localBrush2 = brush;
+        Shape localBrush2 = brush;
         boolean changedBrush = impl.g(localBrush2);
         float localAlpha = alpha;
         boolean changedAlpha = impl.d(localAlpha);
@@ -69,17 +69,17 @@ public final class AppBarContentLambda extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.functions.Function1 localBrush = (kotlin.jvm.functions.Function1) rememberedValue;
         impl.r(false);
 
-        U.m_2 drawModifier = androidx.compose.ui.graphics.a_2.a(this.modifier, localBrush);
-        k0_2 shape = l0_2.a;
-        U.m_2 middleModifier = y0.n_2.a(androidx.compose.foundation.a_2.a(drawModifier, containerColor, shape),
+        ui.Modifier drawModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(this.modifier, localBrush);
+        RectangleShape shape = GraphicsFunctions.RectangleShape;
+        ui.Modifier middleModifier = y0.n_2.a(androidx.compose.foundation.BackgroundKt.background(drawModifier, containerColor, shape),
                 false, SemanticsBlock.INSTANCE);
         // Uses unit as the pointer-input key, so the block is not restarted when this lambda
         // recomposes.
         PointerInputBlock pointerBlock = new PointerInputBlock(2, null);
-        U.m_2 finalModifier = middleModifier.d(new SuspendPointerInputElement(unit, null, null, pointerBlock, 6, null));
+        ui.Modifier finalModifier = middleModifier.then(new SuspendPointerInputElement(unit, null, null, pointerBlock, 6, null));
         impl.U(733328855);
 
-        x.o_2 boxMeasurePolicy = x.k_2.f(U.a_2.b, true, impl, 48);
+        layout.BoxMeasurePolicy boxMeasurePolicy = layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TopStart, true, impl, 48);
         impl.U(-1323940314);
         int compositionId = impl.P;
         D0_2 providedValues = impl.n();

@@ -40,7 +40,7 @@ public final class AppBarState {
         this(
                 (mask & 1) != 0 ? I.x_2.z(Boolean.TRUE, i0_2.y) : isTopBarTransparent,
                 (mask & 2) != 0 ? I.x_2.z(Boolean.TRUE, i0_2.y) : isBottomBarTransparent,
-                (mask & 4) != 0 ? I.x_2.z(new b0.C_2(b0.C_2.h), i0_2.y) : topBarColor,
-                (mask & 8) != 0 ? I.x_2.z(new b0.C_2(b0.C_2.h), i0_2.y) : bottomBarColor);
+                (mask & 4) != 0 ? I.x_2.z(new graphics.Color(graphics.Color.Unspecified), i0_2.y) : topBarColor,
+                (mask & 8) != 0 ? I.x_2.z(new graphics.Color(graphics.Color.Unspecified), i0_2.y) : bottomBarColor);
     }
 }

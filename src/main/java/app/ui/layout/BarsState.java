@@ -18,7 +18,7 @@ public final class BarsState {
                      kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this.topHidden = (mask & 1) != 0 ? I.x_2.z(Boolean.TRUE, i0_2.y) : topHidden;
         this.bottomHidden = (mask & 2) != 0 ? I.x_2.z(Boolean.TRUE, i0_2.y) : bottomHidden;
-        this.topColor = (mask & 4) != 0 ? I.x_2.z(new b0.C_2(b0.C_2.h), i0_2.y) : topColor;
-        this.bottomColor = (mask & 8) != 0 ? I.x_2.z(new b0.C_2(b0.C_2.h), i0_2.y) : bottomColor;
+        this.topColor = (mask & 4) != 0 ? I.x_2.z(new graphics.Color(graphics.Color.Unspecified), i0_2.y) : topColor;
+        this.bottomColor = (mask & 8) != 0 ? I.x_2.z(new graphics.Color(graphics.Color.Unspecified), i0_2.y) : bottomColor;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui.layout;
 
-import b0.q0_2;
+import graphics.Shape;
 
 /**
  * Restart lambda that recomposes the bar with its captured arguments.
  */
 public final class BarsStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final U.m_2 modifier;
-    public final q0_2 brush;
+    public final ui.Modifier modifier;
+    public final Shape brush;
     public final long shape;
     public final float elevation;
     public final long color;
     public final Q.a_2 content;
     public final int changedFlags;
 
-    public BarsStateContent(U.m_2 modifier, q0_2 brush, long shape, float elevation, long color,
+    public BarsStateContent(ui.Modifier modifier, Shape brush, long shape, float elevation, long color,
                             Q.a_2 content, int changedFlags) {
         super(2);
         this.modifier = modifier;

@@ -17,13 +17,13 @@ public final class ColorLambda extends kotlin.jvm.internal.Lambda implements kot
         impl.U(-1637639664);
         t0_2 unusedLocal = I.s_2.a;
 
-        b0.C_2 contentColor = (b0.C_2) impl.l(w4.b_2.a(impl));
+        graphics.Color contentColor = (graphics.Color) impl.l(w4.b_2.a(impl));
         float pressedAlpha = AnimatedAlphaIndication.pressedAlpha;
         // For example, a fully opaque content color becomes the same color at alpha 0.1.
-        long copy = b0.C_2.b(contentColor.a, pressedAlpha);
+        long copy = graphics.Color.copy(contentColor.value, pressedAlpha);
 
         impl.r(false);
-        return new b0.C_2(copy);
+        return new graphics.Color(copy);
     }
 
     static {

@@ -15,18 +15,18 @@ public abstract class ContentLayouts {
     public static final I.S_2 LocalBackground = new CompositionLocal(DefaultValueFactory.emptyState);
     public static final I.S_2 LocalInsets = new CompositionLocal(DefaultValueFactory.unsetState);
 
-    public static final void layoutWrapper(U.m_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbar,
+    public static final void layoutWrapper(ui.Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbar,
                                            kotlin.jvm.functions.Function2 floating, int floatingPosition, long containerColor,
-                                           long contentColor, x.e0_2 insets, float barAlpha, float barRadius,
+                                           long contentColor, layout.WindowInsets insets, float barAlpha, float barRadius,
                                            boolean hazeEnabled, Q.a_2 content, I.o_2 composer, int changed,
                                            int changed2) {
         I.p_2 impl = (I.p_2) composer;
         impl.V(-1219521777);
         I.r0_2 modifierState = I.x_2.C(modifier, impl);
-        I.r0_2 background = I.x_2.C(new b0.C_2(containerColor), impl);
+        I.r0_2 background = I.x_2.C(new graphics.Color(containerColor), impl);
         Q.a_2 body = Q.b_2.b(impl, -1831282171, new LocalProviderContent(hazeEnabled, modifierState, background,
                 insets, floatingPosition, content, snackbar, floating, barAlpha, barRadius, topBar, bottomBar));
-        t1.u_2.b(modifier, b0.l0_2.a, containerColor, 0.0F, contentColor, body, impl, 0);
+        t1.u_2.b(modifier, graphics.GraphicsFunctions.RectangleShape, containerColor, 0.0F, contentColor, body, impl, 0);
         I.J0_2 scope = impl.t();
         if (scope != null) {
             scope.d = new LayoutWrapper(modifier, topBar, bottomBar, snackbar, floating, floatingPosition,
@@ -37,7 +37,7 @@ public abstract class ContentLayouts {
     // A subcompose layout node measured by LayoutContent (variant 1) and placed by LayoutPlacement.
     public static final void layoutContent(BarsState bars, I.r0_2 modifierState, int floatingPosition,
                                            Q.a_2 topBar, Q.a_2 content, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 floating,
-                                           x.e0_2 insets, float barAlpha, float barRadius, Q.a_2 bottomBar,
+                                           layout.WindowInsets insets, float barAlpha, float barRadius, Q.a_2 bottomBar,
                                            I.o_2 composer, int changed, int defaults) {
         I.p_2 impl = (I.p_2) composer;
         impl.U(-1401632215);
@@ -54,9 +54,9 @@ public abstract class ContentLayouts {
         // Nothing else measures layouts in this toolkit: the node is measured as it is composed, with
         // no size limits, and placed at once, so its slots compose under it.
         unit.Density density = (unit.Density) impl.l(androidx.compose.ui.platform.q0_2.f);
-        long unbounded = L0.b_2.a(0L, 0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE, 0);
-        q0.m0_2.a_2 result = (q0.m0_2.a_2) ((kotlin.jvm.functions.Function2) measure).invoke(new q0.m0_2(density.density, L0.q_2.Ltr),
-                new L0.b_2(unbounded));
+        long unbounded = unit.Constraints.copy(0L, 0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE, 0);
+        q0.m0_2.a_2 result = (q0.m0_2.a_2) ((kotlin.jvm.functions.Function2) measure).invoke(new q0.m0_2(density.density, unit.LayoutDirection.Ltr),
+                new unit.Constraints(unbounded));
         result.c.invoke(null);
         impl.r(true);
         impl.r(false);

@@ -36,13 +36,13 @@ public final class DefaultValueFactory extends kotlin.jvm.internal.Lambda implem
             }
             case 1: {
                 float f2 = SizeDefaults.heightDp;
-                return new L0.g_2(f2);
+                return new unit.Dp(f2);
             }
             case 2:
                 return null;
             case 3: {
-                long unspecified = b0.C_2.h;
-                return new b0.C_2(unspecified);
+                long unspecified = graphics.Color.Unspecified;
+                return new graphics.Color(unspecified);
             }
             case 4:
                 // Kinds 4 and 6 return null because state is never assigned on their path.

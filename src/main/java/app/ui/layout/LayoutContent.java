@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 
 import q0.m0_2;
 
-import x.e0_2;
+import layout.WindowInsets;
 
 /**
  * One class serves two roles chosen by variant: 0 is a composable body taking (composer, changed
@@ -22,13 +22,13 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function2 leadingContent;
     public final kotlin.jvm.functions.Function2 trailingContent;
     public final int layoutFlags;
-    public final e0_2 insets;
+    public final WindowInsets insets;
     public final kotlin.jvm.functions.Function2 secondaryContent;
     public final float startSize;
     public final float endSize;
     public final kotlin.jvm.functions.Function2 extraContent;
 
-    public LayoutContent(BarsState animationState, r0_2 modifier, int layoutFlags, Q.a_2 content, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, e0_2 insets, float startSize, float endSize, kotlin.jvm.functions.Function2 secondaryContent, kotlin.jvm.functions.Function2 extraContent) {
+    public LayoutContent(BarsState animationState, r0_2 modifier, int layoutFlags, Q.a_2 content, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, WindowInsets insets, float startSize, float endSize, kotlin.jvm.functions.Function2 secondaryContent, kotlin.jvm.functions.Function2 extraContent) {
         super(2);
         this.variant = 0;
         this.animationState = animationState;
@@ -48,7 +48,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
      * In this variant secondaryContent and extraContent must be Q.a_2 instances, because d casts
      * them back when building LayoutPlacement.
      */
-    public LayoutContent(Q.a_2 content, r0_2 modifier, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, int layoutFlags, e0_2 insets, Q.a_2 secondaryContent, BarsState animationState, float startSize, float endSize, Q.a_2 extraContent) {
+    public LayoutContent(Q.a_2 content, r0_2 modifier, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, int layoutFlags, WindowInsets insets, Q.a_2 secondaryContent, BarsState animationState, float startSize, float endSize, Q.a_2 extraContent) {
         super(2);
         this.variant = 1;
         this.content = content;
@@ -84,7 +84,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function2 trailing = this.trailingContent;
                     r0_2 mutableState = this.modifier;
                     int intValue = this.layoutFlags;
-                    e0_2 contentInsets = this.insets;
+                    WindowInsets contentInsets = this.insets;
                     // The trailing 3126 and 6 are changed and default bit masks passed through to
                     // layoutContent and must match its parameter order.
                     ContentLayouts.layoutContent(barsState, mutableState, intValue, rememberComposableLambda, composableLambda, leading, trailing, contentInsets, this.startSize, this.endSize, rememberComposableLambda2, composer, 3126, 6);
@@ -96,13 +96,13 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
             default:
                 // Measures the slots inside the incoming constraints with the minimum sizes dropped.
                 m0_2 scope = (m0_2) obj;
-                long constraints = ((L0.b_2) obj2).a;
-                int width = L0.b_2.h(constraints);
-                int height = L0.b_2.g(constraints);
+                long constraints = ((unit.Constraints) obj2).value;
+                int width = unit.Constraints.getMaxWidth(constraints);
+                int height = unit.Constraints.getMaxHeight(constraints);
                 // Copies the constraints with both minimums set to 0 and the maximums kept, so
                 // children may measure smaller than the parent, for example min 100x50 and max
                 // 300x200 become min 0x0 and max 300x200.
-                long looseConstraints = L0.b_2.a(constraints, 0, 0, 0, 0, 10);
+                long looseConstraints = unit.Constraints.copy(constraints, 0, 0, 0, 0, 10);
                 LayoutPlacement placement = new LayoutPlacement(scope, this.content, this.modifier, this.leadingContent, this.trailingContent, this.layoutFlags, width, this.insets, looseConstraints, (Q.a_2) this.secondaryContent, this.animationState, this.startSize, this.endSize, height, (Q.a_2) this.extraContent);
                 // The layout always takes the full incoming maximum width and height; placement is
                 // deferred to LayoutPlacement.

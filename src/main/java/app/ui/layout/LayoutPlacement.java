@@ -15,7 +15,7 @@ public final class LayoutPlacement extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function2 floating;
     public final int floatingPosition;
     public final int width;
-    public final x.e0_2 insets;
+    public final layout.WindowInsets insets;
     public final long looseConstraints;
     public final Q.a_2 topBar;
     public final BarsState bars;
@@ -25,7 +25,7 @@ public final class LayoutPlacement extends kotlin.jvm.internal.Lambda implements
     public final Q.a_2 bottomBar;
 
     public LayoutPlacement(q0.m0_2 scope, Q.a_2 content, I.r0_2 modifier, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 floating,
-                           int floatingPosition, int width, x.e0_2 insets, long looseConstraints, Q.a_2 topBar,
+                           int floatingPosition, int width, layout.WindowInsets insets, long looseConstraints, Q.a_2 topBar,
                            BarsState bars, float barAlpha, float barRadius, int height, Q.a_2 bottomBar) {
         super(1);
         this.scope = scope;

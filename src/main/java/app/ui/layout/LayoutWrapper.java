@@ -1,12 +1,12 @@
 package app.ui.layout;
 
-import x.e0_2;
+import layout.WindowInsets;
 
 /**
  * Restart lambda that recomposes layoutWrapper with the same arguments it was first called with.
  */
 public final class LayoutWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final U.m_2 container;
+    public final ui.Modifier container;
     public final kotlin.jvm.functions.Function2 first;
     public final kotlin.jvm.functions.Function2 second;
     public final kotlin.jvm.functions.Function2 third;
@@ -14,7 +14,7 @@ public final class LayoutWrapper extends kotlin.jvm.internal.Lambda implements k
     public final int index;
     public final long minSize;
     public final long maxSize;
-    public final e0_2 padding;
+    public final WindowInsets padding;
     public final float horizontal;
     public final float vertical;
     public final boolean expanded;
@@ -22,7 +22,7 @@ public final class LayoutWrapper extends kotlin.jvm.internal.Lambda implements k
     public final int changed;
     public final int changed2;
 
-    public LayoutWrapper(U.m_2 container, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth, int index, long minSize, long maxSize, e0_2 padding, float horizontal, float vertical, boolean expanded, Q.a_2 body, int changed, int changed2) {
+    public LayoutWrapper(ui.Modifier container, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth, int index, long minSize, long maxSize, WindowInsets padding, float horizontal, float vertical, boolean expanded, Q.a_2 body, int changed, int changed2) {
         super(2);
         this.container = container;
         this.first = first;

@@ -6,7 +6,7 @@ import I.i0_2;
 import I.r0_2;
 import I.t0_2;
 
-import x.e0_2;
+import layout.WindowInsets;
 
 import runtime.RememberSaveableKt;
 
@@ -18,7 +18,7 @@ public final class LocalProviderContent extends kotlin.jvm.internal.Lambda imple
     public final boolean enabled;
     public final r0_2 modifier;
     public final r0_2 background;
-    public final e0_2 insets;
+    public final WindowInsets insets;
     public final int count;
     public final Q.a_2 content;
     public final kotlin.jvm.functions.Function2 header;
@@ -28,7 +28,7 @@ public final class LocalProviderContent extends kotlin.jvm.internal.Lambda imple
     public final kotlin.jvm.functions.Function2 leading;
     public final kotlin.jvm.functions.Function2 trailing;
 
-    public LocalProviderContent(boolean enabled, r0_2 modifier, r0_2 background, e0_2 insets, int count, Q.a_2 content, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 footer, float minWidth, float minHeight, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing) {
+    public LocalProviderContent(boolean enabled, r0_2 modifier, r0_2 background, WindowInsets insets, int count, Q.a_2 content, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 footer, float minWidth, float minHeight, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing) {
         super(2);
         this.enabled = enabled;
         this.modifier = modifier;

@@ -10,16 +10,16 @@ import java.util.ArrayList;
 
 import q0.m0_2;
 
-import x.F_2;
-import x.N_2;
-import x.e0_2;
+import layout.InsetsPaddingValues;
+import layout.PaddingValues;
+import layout.WindowInsets;
 
 /**
  * Composes a box whose content gets padding from the insets, with a tinted gradient strip drawn
  * behind the top and bottom bars.
  */
 public final class MeasuredRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final e0_2 insets;
+    public final WindowInsets insets;
     public final m0_2 scope;
     public final ArrayList leadingItems;
     public final int itemCount;
@@ -32,7 +32,7 @@ public final class MeasuredRow extends kotlin.jvm.internal.Lambda implements kot
     public final int spacing;
     public final Q.a_2 content;
 
-    public MeasuredRow(e0_2 insets, m0_2 scope, ArrayList leadingItems, int itemCount, ArrayList trailingItems, Integer maxLines, BarsState animation, float minSpacing, int cornerRadius, float arc, int spacing, Q.a_2 content) {
+    public MeasuredRow(WindowInsets insets, m0_2 scope, ArrayList leadingItems, int itemCount, ArrayList trailingItems, Integer maxLines, BarsState animation, float minSpacing, int cornerRadius, float arc, int spacing, Q.a_2 content) {
         super(2);
         this.insets = insets;
         this.scope = scope;
@@ -53,67 +53,67 @@ public final class MeasuredRow extends kotlin.jvm.internal.Lambda implements kot
         I.o_2 composer = (I.o_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !((I.p_2) composer).z()) {
             t0_2 marker = I.s_2.a;
-            e0_2 rowInsets = this.insets;
+            WindowInsets rowInsets = this.insets;
             m0_2 measureScope = this.scope;
-            F_2 insetsPadding = new F_2(rowInsets, measureScope);
+            InsetsPaddingValues insetsPadding = new InsetsPaddingValues(rowInsets, measureScope);
             boolean empty = this.leadingItems.isEmpty();
             // Top padding comes from the insets only when there are no leading items; otherwise
             // itemCount is converted to dp. Bottom uses maxLines only when trailing items exist
             // and maxLines is non-null.
-            float top = empty ? insetsPadding.d() : measureScope.i0(this.itemCount);
+            float top = empty ? insetsPadding.calculateTopPadding() : measureScope.i0(this.itemCount);
             boolean empty1 = this.trailingItems.isEmpty();
             Integer lines = this.maxLines;
             Number number = lines;
-            float bottom = !empty1 && number != null ? measureScope.i0(lines.intValue()) : insetsPadding.b();
-            L0.q_2 layoutDirection = measureScope.getLayoutDirection();
-            L0.q_2 ltr = L0.q_2.Ltr;
+            float bottom = !empty1 && number != null ? measureScope.i0(lines.intValue()) : insetsPadding.calculateBottomPadding();
+            unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+            unit.LayoutDirection ltr = unit.LayoutDirection.Ltr;
             // start and end are swapped for right-to-left so that physical left and right insets
             // land on the correct side.
-            float start = layoutDirection == ltr ? insetsPadding.a(layoutDirection) : insetsPadding.c(layoutDirection);
-            L0.q_2 layoutDirection1 = measureScope.getLayoutDirection();
-            N_2 contentPadding = androidx.compose.foundation.layout.b_2.a(start, top,
-                    layoutDirection1 == ltr ? insetsPadding.c(layoutDirection1) : insetsPadding.a(layoutDirection1), bottom);
+            float start = layoutDirection == ltr ? insetsPadding.calculateLeftPadding(layoutDirection) : insetsPadding.calculateRightPadding(layoutDirection);
+            unit.LayoutDirection layoutDirection1 = measureScope.getLayoutDirection();
+            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(start, top,
+                    layoutDirection1 == ltr ? insetsPadding.calculateRightPadding(layoutDirection1) : insetsPadding.calculateLeftPadding(layoutDirection1), bottom);
             BarsState barsState = this.animation;
             boolean booleanValue = (Boolean) barsState.topHidden.getValue();
             boolean booleanValue2 = (Boolean) barsState.bottomHidden.getValue();
             Object topValue = barsState.topColor.getValue();
-            long topArgb = ((b0.C_2) topValue).a;
-            long unspecified = b0.C_2.h;
+            long topArgb = ((graphics.Color) topValue).value;
+            long unspecified = graphics.Color.Unspecified;
             // An unspecified colour is treated as no colour, which disables the tint and strip for
             // that bar.
-            b0.C_2 topColor = (b0.C_2) (topArgb == unspecified ? null : topValue);
+            graphics.Color topColor = (graphics.Color) (topArgb == unspecified ? null : topValue);
             Object bottomValue = barsState.bottomColor.getValue();
-            b0.C_2 bottomColor = (b0.C_2) (((b0.C_2) bottomValue).a == unspecified ? null : bottomValue);
+            graphics.Color bottomColor = (graphics.Color) (((graphics.Color) bottomValue).value == unspecified ? null : bottomValue);
             float f7 = this.minSpacing;
-            b0.C_2 topTint;
+            graphics.Color topTint;
             if (topColor != null) {
-                long color = topColor.a;
+                long color = topColor.value;
                 // A hidden bar gets alpha 0; otherwise minSpacing is used as the tint alpha.
-                long tinted = booleanValue ? b0.C_2.b(color, 0.0F) : b0.C_2.b(color, f7);
-                topTint = new b0.C_2(tinted);
+                long tinted = booleanValue ? graphics.Color.copy(color, 0.0F) : graphics.Color.copy(color, f7);
+                topTint = new graphics.Color(tinted);
             } else {
                 topTint = null;
             }
-            b0.C_2 bottomTint;
+            graphics.Color bottomTint;
             if (bottomColor != null) {
-                long color = bottomColor.a;
-                long tinted = booleanValue2 ? b0.C_2.b(color, 0.0F) : b0.C_2.b(color, f7);
-                bottomTint = new b0.C_2(tinted);
+                long color = bottomColor.value;
+                long tinted = booleanValue2 ? graphics.Color.copy(color, 0.0F) : graphics.Color.copy(color, f7);
+                bottomTint = new graphics.Color(tinted);
             } else {
                 bottomTint = null;
             }
             I.p_2 composerImpl = (I.p_2) composer;
             composerImpl.U(-1954990415);
-            U.m_2 bottomModifier = U.j.a;
+            ui.Modifier bottomModifier = ui.ModifierCompanion.instance;
             int width = this.cornerRadius;
-            U.m_2 topModifier;
+            ui.Modifier topModifier;
             // The strip is skipped when minSpacing is below Float.MIN_VALUE, that is zero or
             // negative, or when the bar is hidden or has no colour; the empty modifier is used
             // instead.
             if (!(f7 < Float.MIN_VALUE) && !booleanValue && topColor != null && topTint != null) {
                 // Top strip spans from 0 to itemCount in height and cornerRadius in width.
-                a0.g_2[] areas = {new a0.g_2(0.0F, 0.0F, width, this.itemCount)};
-                topModifier = t0.b_2.q(areas, topColor.a, topTint.a, this.arc, composerImpl);
+                geometry.Rect[] areas = {new geometry.Rect(0.0F, 0.0F, width, this.itemCount)};
+                topModifier = text.TextAndHazeFunctions.gradientStrip(areas, topColor.value, topTint.value, this.arc, composerImpl);
             } else {
                 topModifier = bottomModifier;
             }
@@ -122,18 +122,18 @@ public final class MeasuredRow extends kotlin.jvm.internal.Lambda implements kot
             if (!(f7 < Float.MIN_VALUE) && !booleanValue2 && bottomColor != null && bottomTint != null) {
                 float rowHeight = this.spacing;
                 Number offset = number == null ? Float.valueOf(0.0F) : number;
-                a0.g_2[] areas = new a0.g_2[1];
+                geometry.Rect[] areas = new geometry.Rect[1];
                 // The bottom strip ends at spacing and starts maxLines above it, or 0 when
                 // maxLines is null; for example spacing 800 and maxLines 48 give 752 to 800.
                 float areaTop = rowHeight - offset.floatValue();
-                areas[0] = new a0.g_2(0.0F, areaTop, width, rowHeight);
-                bottomModifier = t0.b_2.q(areas, bottomColor.a, bottomTint.a, this.arc, composerImpl);
+                areas[0] = new geometry.Rect(0.0F, areaTop, width, rowHeight);
+                bottomModifier = text.TextAndHazeFunctions.gradientStrip(areas, bottomColor.value, bottomTint.value, this.arc, composerImpl);
             }
             composerImpl.r(false);
-            U.m_2 combinedModifier = topModifier.d(bottomModifier);
+            ui.Modifier combinedModifier = topModifier.then(bottomModifier);
             // Emits a box node that hosts the content with the computed padding.
             composerImpl.U(733328855);
-            x.o_2 measurePolicy = x.k_2.f(U.a_2.b, false, composerImpl, 0);
+            layout.BoxMeasurePolicy measurePolicy = layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TopStart, false, composerImpl, 0);
             composerImpl.U(-1323940314);
             int compositeKeyHash = composerImpl.P;
             D0_2 localScope = composerImpl.n();

@@ -10,51 +10,51 @@ public abstract class PainterComposables {
      * Built once from the default elevation size; it is used when the painter has no intrinsic
      * size.
      */
-    public static final U.m_2 defaultModifier = androidx.compose.foundation.layout.c_2.e(ElevationDefaults.elevationDp);
+    public static final ui.Modifier defaultModifier = androidx.compose.foundation.layout.SizeKt.size(ElevationDefaults.elevationDp);
 
-    public static final void drawPainter(int changed, long contentScale, I.o_2 composer, U.m_2 modifier,
-                                         g0.b_2 painter) {
+    public static final void drawPainter(int changed, long contentScale, I.o_2 composer, ui.Modifier modifier,
+                                         graphics.Painter painter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
         I.p_2 impl = (I.p_2) composer;
         impl.V(1806457355);
 
         t0_2 unusedLocal = I.s_2.a;
 
-        b0.q_2 colorFilter;
+        graphics.ColorFilter colorFilter;
         // A content scale equal to the default color means no color filter is applied; any other
         // value produces a tint filter.
-        if (b0.C_2.c(contentScale, b0.C_2.h)) {
+        if (graphics.Color.areEqual(contentScale, graphics.Color.Unspecified)) {
             colorFilter = null;
         } else {
-            colorFilter = b0.D_2.a_2.a(b0.D_2.b, contentScale);
+            colorFilter = graphics.BlendModeColorFilter.Companion.tint(graphics.BlendModeColorFilter.Companion, contentScale);
         }
 
         impl.U(1994088242);
-        U.j emptyModifier = U.j.a;
+        ui.ModifierCompanion emptyModifier = ui.ModifierCompanion.instance;
         impl.r(false);
 
         androidx.compose.ui.platform.p_2 unusedDensity = E0_2.a;
 
-        long painterSize = painter.d();
-        U.m_2 finalModifier;
+        long painterSize = painter.getIntrinsicSize();
+        ui.Modifier finalModifier;
 
         // An unspecified or fully infinite painter size gets the default size so the layout does
         // not end up with no measurable extent.
-        if (a0.j.a(painterSize, a0.j.c)) {
+        if (geometry.Size.areEqual(painterSize, geometry.Size.Unspecified)) {
             finalModifier = defaultModifier;
         } else {
-            long size = painter.d();
-            if (Float.isInfinite(a0.j.d(size)) && Float.isInfinite(a0.j.b(size))) {
+            long size = painter.getIntrinsicSize();
+            if (Float.isInfinite(geometry.Size.getWidth(size)) && Float.isInfinite(geometry.Size.getHeight(size))) {
                 finalModifier = defaultModifier;
             } else {
                 finalModifier = emptyModifier;
             }
         }
-        U.m_2 baseModifier = modifier.d(finalModifier);
+        ui.Modifier baseModifier = modifier.then(finalModifier);
 
-        U.m_2 processedModifier = androidx.compose.ui.draw.a_2.b(baseModifier, painter, colorFilter);
-        U.m_2 defaultChain = processedModifier.d(emptyModifier);
-        x.k_2.a(defaultChain, impl, 0);
+        ui.Modifier processedModifier = androidx.compose.ui.draw.DrawModifiers.paint(baseModifier, painter, colorFilter);
+        ui.Modifier defaultChain = processedModifier.then(emptyModifier);
+        layout.BoxKt.Box(defaultChain, impl, 0);
         // Registers a restart with the same arguments so that this composable can recompose on its
         // own.
         J0_2 updateScope = impl.t();

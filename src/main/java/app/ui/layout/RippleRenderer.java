@@ -5,12 +5,12 @@ import I.w1_2;
 
 import s0.H_2;
 
-import v.d0_2;
+import androidx.compose.foundation.IndicationInstance;
 
 /**
  * Draws the content, then an overlay on top of it whose alpha depends on the interaction state.
  */
-public final class RippleRenderer implements d0_2 {
+public final class RippleRenderer implements IndicationInstance {
     public final r0_2 isPressed;
     public final r0_2 colorState;
     public final r0_2 isFocused;
@@ -24,7 +24,7 @@ public final class RippleRenderer implements d0_2 {
     }
 
     @Override
-    public final void c(H_2 cDrawScope) {
+    public final void drawIndication(H_2 cDrawScope) {
         w1_2 pressed = this.isPressed;
         AnimatedAlphaIndication.Companion companion = AnimatedAlphaIndication.Companion;
 
@@ -36,11 +36,11 @@ public final class RippleRenderer implements d0_2 {
         if (yes) {
             // Pressed draws with alpha 0 and flag 126, unlike the other two branches, which use
             // flag 118.
-            d0.f_2.h(cDrawScope, ((b0.C_2) color.getValue()).a, 0L, 0L, 0.0F, 126);
+            graphics.DrawScopeFunctions.drawRect(cDrawScope, ((graphics.Color) color.getValue()).value, 0L, 0L, 0.0F, 126);
         } else if (((Boolean) isFocused.getValue()).booleanValue()) {
-            d0.f_2.h(cDrawScope, ((b0.C_2) color.getValue()).a, 0L, 0L, 0.5F, 118);
+            graphics.DrawScopeFunctions.drawRect(cDrawScope, ((graphics.Color) color.getValue()).value, 0L, 0L, 0.5F, 118);
         } else {
-            d0.f_2.h(cDrawScope, ((b0.C_2) color.getValue()).a, 0L, 0L, ((Number) this.alpha.getValue()).floatValue(), 118);
+            graphics.DrawScopeFunctions.drawRect(cDrawScope, ((graphics.Color) color.getValue()).value, 0L, 0L, ((Number) this.alpha.getValue()).floatValue(), 118);
         }
     }
 }

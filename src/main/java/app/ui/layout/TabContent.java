@@ -40,7 +40,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
                 // Content always sees the default color and this tab's state, whatever an outer
                 // provider set.
                 H0_2[] providedValues = {
-                        ContentLayouts.localColor.c(new b0.C_2(b0.C_2.g)),
+                        ContentLayouts.localColor.c(new graphics.Color(graphics.Color.Transparent)),
                         ContentLayouts.localAppBarState.c(state)
                 };
                 // The flag 8 is passed unchanged to the provider call.
@@ -58,7 +58,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 t0_2 unusedLocal = I.s_2.a;
                 H0_2[] providedValues = {
-                        ContentLayouts.localColor.c(new b0.C_2(b0.C_2.g)),
+                        ContentLayouts.localColor.c(new graphics.Color(graphics.Color.Transparent)),
                         ContentLayouts.localAppBarState.c(state)
                 };
                 I.x_2.b(providedValues, content, composer, 8);

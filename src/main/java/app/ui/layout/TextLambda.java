@@ -1,9 +1,10 @@
 package app.ui.layout;
 
-import A0.a0_2;
+import text.TextAndHazeFunctions;
+import text.TextStyle;
 
-import E0.K_2;
-import E0.T_2;
+import font.FontStyle;
+import font.FontWeight;
 
 /**
  * Restart lambda that repeats a text composable call with every captured parameter, so a
@@ -11,14 +12,14 @@ import E0.T_2;
  */
 public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final U.m_2 modifier;
+    public final ui.Modifier modifier;
     public final long color;
     public final long fontSize;
-    public final K_2 fontStyle;
-    public final T_2 fontFamily;
-    public final E0.x_2 letterSpacing;
+    public final FontStyle fontStyle;
+    public final FontWeight fontFamily;
+    public final font.FontFamily letterSpacing;
     public final long textDecoration;
-    public final K0.w_2 textAlign;
+    public final style.TextDecoration textAlign;
     public final int fontWeight;
     public final long lineHeight;
     public final int overflow;
@@ -26,15 +27,15 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
     public final int maxLines;
     public final int minLines;
     public final kotlin.jvm.functions.Function1 onTextLayout;
-    public final a0_2 style;
+    public final TextStyle style;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public TextLambda(String text, U.m_2 modifier, long color, long fontSize, K_2 fontStyle,
-                      T_2 fontFamily, E0.x_2 letterSpacing, long textDecoration,
-                      K0.w_2 textAlign, int fontWeight, long lineHeight, int overflow,
+    public TextLambda(String text, ui.Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+                      FontWeight fontFamily, font.FontFamily letterSpacing, long textDecoration,
+                      style.TextDecoration textAlign, int fontWeight, long lineHeight, int overflow,
                       boolean softWrap, int maxLines, int minLines,
-                      kotlin.jvm.functions.Function1 onTextLayout, a0_2 style, int changedFlags, int changedFlags2) {
+                      kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, int changedFlags, int changedFlags2) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -70,14 +71,14 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
 
         String text = this.text;
 
-        U.m_2 txtModifier = this.modifier;
+        ui.Modifier txtModifier = this.modifier;
         long txtColor = this.color;
         long txtSize = this.fontSize;
-        K_2 txtStyle = this.fontStyle;
-        T_2 txtFont = this.fontFamily;
-        E0.x_2 txtSpacing = this.letterSpacing;
+        FontStyle txtStyle = this.fontStyle;
+        FontWeight txtFont = this.fontFamily;
+        font.FontFamily txtSpacing = this.letterSpacing;
         long txtDecoration = this.textDecoration;
-        K0.w_2 txtAlign = this.textAlign;
+        style.TextDecoration txtAlign = this.textAlign;
         int txtWeight = this.fontWeight;
         long txtHeight = this.lineHeight;
         int txtOverflow = this.overflow;
@@ -85,11 +86,11 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
         int maxLines = this.maxLines;
         int minLines = this.minLines;
         kotlin.jvm.functions.Function1 onTextLayout = this.onTextLayout;
-        a0_2 style = this.style;
+        TextStyle style = this.style;
 
         // The argument order must match the callee's parameter list exactly, since several
         // adjacent parameters share the types long or int and a swap would still compile.
-        t0.b_2.c(
+        TextAndHazeFunctions.hazeStyledText(
                 text,
                 txtModifier,
                 txtColor,

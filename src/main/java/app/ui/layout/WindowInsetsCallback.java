@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import A0.W_2;
+import text.TextLayoutResult;
 
 /**
  * Single-argument callback that checks its argument is non-null and otherwise does nothing.
@@ -10,7 +10,7 @@ public final class WindowInsetsCallback extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object argument) {
-        W_2 it = (W_2) argument;
+        TextLayoutResult it = (TextLayoutResult) argument;
         // Throws when the argument is null, so callers may not pass null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return kotlin.Unit.INSTANCE;

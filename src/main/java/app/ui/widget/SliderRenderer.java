@@ -9,19 +9,19 @@ import runtime.CompositionKt;
 
 import shared.SharedFunctions;
 
-import ui.UiModifier;
+import ui.Modifier;
 
 /**
  * Kind 0 draws the track and any other kind draws the thumb, both with the same captured value and
  * modifier.
  */
 public final class SliderRenderer implements Function2 {
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final int kind;
     public final float $value;
     public final int $$changed;
 
-    public SliderRenderer(float value, UiModifier modifier, int changed, int kind) {
+    public SliderRenderer(float value, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.$value = value;
         this.$modifier = modifier;

@@ -43,10 +43,10 @@ public class RestartLambdaTest {
         assertEquals(1, ((SwitchContent) rerun(new SwitchContent(true, 0))).changedFlags);
         assertEquals(Boolean.TRUE, root.find("Switch").value);
 
-        assertEquals(1, ((BarsStateContent) rerun(new BarsStateContent(U.j.a, b0.l0_2.a, b0.C_2.c, 0F, b0.C_2.d,
+        assertEquals(1, ((BarsStateContent) rerun(new BarsStateContent(ui.ModifierCompanion.instance, graphics.GraphicsFunctions.RectangleShape, graphics.Color.White, 0F, graphics.Color.Black,
                 content, 0))).changedFlags);
 
-        TextLambda label = (TextLambda) rerun(new TextLambda("Hello", U.j.a, b0.C_2.d, unit.TextUnit.Unspecified,
+        TextLambda label = (TextLambda) rerun(new TextLambda("Hello", ui.ModifierCompanion.instance, graphics.Color.Black, unit.TextUnit.Unspecified,
                 null, null, null, unit.TextUnit.Unspecified, null, 0, unit.TextUnit.Unspecified, 1, true,
                 Integer.MAX_VALUE, 1, null, text.TextStyle.Default, 0, 6));
         assertEquals(1, label.changedFlags);
@@ -55,18 +55,18 @@ public class RestartLambdaTest {
 
         Q.a_2 body = new Q.a_2(2, true, (Function3<Object, Object, Object, Object>) (padding, c, changed) ->
                 ((runtime.ComposerImpl) c).emit("Body"));
-        LayoutWrapper scaffold = (LayoutWrapper) rerun(new LayoutWrapper(U.j.a, none, none, none, none, 2, b0.C_2.c,
-                b0.C_2.d, new x.e0_2(0, 0, 0, 0), 0.5F, 20F, true, body, 0, 4));
+        LayoutWrapper scaffold = (LayoutWrapper) rerun(new LayoutWrapper(ui.ModifierCompanion.instance, none, none, none, none, 2, graphics.Color.White,
+                graphics.Color.Black, new layout.WindowInsets(0, 0, 0, 0), 0.5F, 20F, true, body, 0, 4));
         assertEquals(1, scaffold.changed);
         assertEquals(4, scaffold.changed2);
         assertNotNull(root.find("Body"));
 
-        g0.b_2 painter = new g0.b_2() {
+        graphics.Painter painter = new graphics.Painter() {
             @Override
-            public long d() {
-                return a0.j.c;
+            public long getIntrinsicSize() {
+                return geometry.Size.Unspecified;
             }
         };
-        assertEquals(1, ((F.u_2) rerun(new F.u_2(painter, U.j.a, b0.C_2.h, 0, 1))).d);
+        assertEquals(1, ((F.u_2) rerun(new F.u_2(painter, ui.ModifierCompanion.instance, graphics.Color.Unspecified, 0, 1))).d);
     }
 }

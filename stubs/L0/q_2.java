@@ -1,7 +1,0 @@
-// Stand-in for the toolkit's LayoutDirection.
-package L0;
-
-public enum q_2 {
-    Ltr,
-    Rtl
-}

@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's IndicationInstance: draws the indication around the content.
+package androidx.compose.foundation;
+
+public interface IndicationInstance {
+    void drawIndication(s0.H_2 scope);
+}

@@ -1,0 +1,24 @@
+// Stand-in for the collector of an interaction source's focus: the state is true while focused.
+package androidx.compose.foundation.interaction;
+
+public final class FocusStateCollector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    private final MutableInteractionSource source;
+    private final I.r0_2 state;
+
+    public FocusStateCollector(MutableInteractionSource source, I.r0_2 state, Object continuation) {
+        super(2);
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        source.collect(interaction -> {
+            if (interaction == MutableInteractionSource.FOCUS || interaction == MutableInteractionSource.UNFOCUS) {
+                state.setValue(interaction == MutableInteractionSource.FOCUS);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for the toolkit's Shape type: what a box or a surface is clipped and drawn to.
-package b0;
-
-public class q0_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CornerBasedShape (type only).
+package graphics;
+
+public class CornerBasedShape {
+}
