@@ -16,7 +16,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         if (kind != 1) {
             throw new IllegalStateException("Unknown kind " + kind);
         }
-        I.x_2.E(((I.a1_2) updater).a, s0.j.c, value);
+        I.x_2.E(((I.a1_2) updater).a, node.ComposeUiNodeCompanion.SetModifier, value);
         return kotlin.Unit.INSTANCE;
     }
 }

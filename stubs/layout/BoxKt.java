@@ -12,8 +12,8 @@ public final class BoxKt {
     // Emits an empty layout node that keeps the modifier.
     public static void Box(ui.Modifier modifier, I.p_2 composer, int changed) {
         composer.X();
-        composer.m(s0.j.b);
-        I.x_2.E(composer, s0.j.c, modifier);
+        composer.m(node.ComposeUiNodeCompanion.Constructor);
+        I.x_2.E(composer, node.ComposeUiNodeCompanion.SetModifier, modifier);
         composer.r(true);
     }
 }

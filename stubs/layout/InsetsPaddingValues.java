@@ -3,26 +3,26 @@ package layout;
 
 public final class InsetsPaddingValues {
     private final WindowInsets insets;
-    private final q0.m0_2 density;
+    private final layout.MeasureScope density;
 
-    public InsetsPaddingValues(WindowInsets insets, q0.m0_2 density) {
+    public InsetsPaddingValues(WindowInsets insets, layout.MeasureScope density) {
         this.insets = insets;
         this.density = density;
     }
 
     public float calculateLeftPadding(unit.LayoutDirection direction) {
-        return density.i0(insets.left);
+        return density.toDp(insets.left);
     }
 
     public float calculateTopPadding() {
-        return density.i0(insets.top);
+        return density.toDp(insets.top);
     }
 
     public float calculateRightPadding(unit.LayoutDirection direction) {
-        return density.i0(insets.right);
+        return density.toDp(insets.right);
     }
 
     public float calculateBottomPadding() {
-        return density.i0(insets.bottom);
+        return density.toDp(insets.bottom);
     }
 }

@@ -1,14 +1,31 @@
-// Stand-in for the toolkit's layout node: only its place order among its parent's children is kept.
+// Stand-in for the toolkit's layout node: its place order among its parent's children, or its children and its layout
+// delegate; requestRemeasure(node, ...) asks for a remeasure.
 package node;
 
 public final class LayoutNode {
     private final int placeOrder;
+    public final LayoutNodeLayoutDelegate layoutDelegate;
+    public final K.b_2<LayoutNode> children = new K.b_2<>(new LayoutNode[16], 0);
 
     public LayoutNode(int placeOrder) {
         this.placeOrder = placeOrder;
+        this.layoutDelegate = null;
+    }
+
+    public LayoutNode(LayoutNodeLayoutDelegate layoutDelegate) {
+        this.placeOrder = 0;
+        this.layoutDelegate = layoutDelegate;
     }
 
     public int getPlaceOrder() {
         return placeOrder;
+    }
+
+    public Object getFoldedChildren() {
+        return new K.b_2.a_2(children);
+    }
+
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int flags) {
+        node.layoutDelegate.measurePending = true;
     }
 }

@@ -21,7 +21,7 @@ public final class CompositionHost {
         this.content = view == null ? content
                 : (kotlin.jvm.functions.Function2) (c, changed) -> {
                     ((ComposerImpl) c).provide(new I.H0_2[]{
-                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(view)}, content, (Integer) changed);
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(view)}, content, (Integer) changed);
                     return kotlin.Unit.INSTANCE;
                 };
         this.composer = new I.p_2(this);

@@ -1,10 +1,10 @@
-// Stand-in for the toolkit's semantics configuration under its plain name: props is the same key-value map as t_3.
+// Stand-in for the toolkit's semantics configuration: props maps property keys to their values.
 package semantics;
 
-import java.util.Map;
+import java.util.LinkedHashMap;
 
-public class SemanticsConfiguration extends y0.l_2 {
-    public final Map<Object, Object> props = t_3;
+public class SemanticsConfiguration {
+    public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
 
     public Object getOrElse(Object key, kotlin.jvm.functions.Function0 defaultValue) {
         return props.containsKey(key) ? props.get(key) : defaultValue.invoke();

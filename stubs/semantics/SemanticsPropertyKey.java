@@ -1,8 +1,15 @@
-// Stand-in for the toolkit's semantics property key under its plain name: a named key into a configuration.
+// Stand-in for the toolkit's semantics property key: a named key into a semantics configuration.
 package semantics;
 
-public class SemanticsPropertyKey extends y0.x_2 {
+public class SemanticsPropertyKey {
+    public final String name;
+
     public SemanticsPropertyKey(String name) {
-        super(name);
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + name;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class ModifierNode {
-    public androidx.compose.ui.platform.n_2 owner;
+    public androidx.compose.ui.platform.AndroidComposeView owner;
     public final HashMap<Object, Object> locals = new HashMap<>();
     public final ArrayList<String> invalidations = new ArrayList<>();
 }

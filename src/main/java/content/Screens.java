@@ -74,7 +74,7 @@ public final class Screens {
         composerImpl.startRestartGroup(-280133567);
         String label = ComposeUtils.stringResource((StringResource) StringResources.generatedPasswordString.getValue(), composer);
         String copied = ComposeUtils.stringResource((StringResource) StringResources.copiedToClipboardString.getValue(), composer);
-        Context context = ((View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f)).getContext();
+        Context context = ((View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView)).getContext();
         ScreenNode field = composerImpl.startNode("TextField");
         field.text = label;
         field.value = text;

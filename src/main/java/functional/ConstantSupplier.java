@@ -3,7 +3,7 @@ package functional;
 import java.io.Serializable;
 import java.util.Arrays;
 
-import u.m_2;
+import animation.SharedHelpers;
 
 /**
  * Always returns the same instance; equality and hash depend only on that instance, which may be
@@ -20,7 +20,7 @@ public final class ConstantSupplier implements Supplier, Serializable {
     public final boolean equals(Object obj) {
         if (obj instanceof ConstantSupplier) {
             ConstantSupplier that = (ConstantSupplier) obj;
-            return m_2.g(instance, that.instance);
+            return SharedHelpers.areEqual(instance, that.instance);
         }
         return false;
     }

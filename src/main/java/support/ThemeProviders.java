@@ -12,7 +12,7 @@ public final class ThemeProviders {
 
     public static void provideTheme(Object isDark, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1208467498);
-        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         android.view.WindowInsetsController controller = view.getWindowInsetsController();
         if (controller != null) {
             int lightBars = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;

@@ -11,8 +11,8 @@ import android.view.View
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.B0_2
-import androidx.compose.ui.platform.X0_2
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.SemanticsUtils_androidKt
 
 import graphics.GraphicsFunctions
 import graphics.Shape
@@ -26,7 +26,32 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
-import u.p0
+import animation.Animation
+import animation.AnimationCancelLambda
+import animation.AnimationScope
+import animation.AnimationState
+import animation.FirstFrameCallback
+import animation.NextFrameCallback
+import animation.SharedHelpers
+import animation.TwoWayConverter
+
+import layout.LayoutCoordinatesKt
+import layout.Measurable
+
+import node.NodeHelpers
+
+import scroll.ScrollCaptureCandidate
+import scroll.ScrollCaptureCandidateConsumer
+
+import semantics.ScrollAxisRange
+import semantics.SemanticsActions
+import semantics.SemanticsConfiguration
+import semantics.SemanticsNode
+import semantics.SemanticsProperties
+import semantics.SemanticsPropertyKey
+
+import viewutil.Api26Impl
+import viewutil.AutofillIdCompat
 
 @Composable
 fun chooseByOrientation(content: @Composable () -> Unit, alternativeContent: @Composable () -> Unit) {
@@ -84,51 +109,51 @@ suspend fun formatStringResource(resource: res.StringResource, args: ArrayList<*
     }
 }
 
-suspend fun runAnimation(state: u.n_2, animation: u.h_2, startTimeNanos: Long, block: (u.k_2) -> Unit) {
-    val initialValue = animation.b(0L)
-    val initialVelocity = animation.f(0L)
-    val scopeRef = Ref.ObjectRef<u.k_2>()
+suspend fun runAnimation(state: AnimationState, animation: Animation, startTimeNanos: Long, block: (AnimationScope) -> Unit) {
+    val initialValue = animation.getValueFromNanos(0L)
+    val initialVelocity = animation.getVelocityVectorFromNanos(0L)
+    val scopeRef = Ref.ObjectRef<AnimationScope>()
     try {
         // Long.MIN_VALUE means no start time was supplied, so the first frame's own time becomes
         // the start.
         if (startTimeNanos == Long.MIN_VALUE) {
             val durationScale = coroutineContext.getDensityScale
-            val x = u.X_2(scopeRef, initialValue, animation, initialVelocity, state, durationScale, block)
+            val x = FirstFrameCallback(scopeRef, initialValue, animation, initialVelocity, state, durationScale, block)
             animation.awaitAnimationFrame2(x)
         } else {
-            val p1: p0 = animation.d()
-            val targetValue = animation.e()
-            val onCancel = u.W_2(state, 1)
-            val k = u.k_2(initialValue, p1, initialVelocity, startTimeNanos, targetValue, startTimeNanos, true, onCancel)
+            val p1: TwoWayConverter = animation.getTypeConverter()
+            val targetValue = animation.getTargetValue()
+            val onCancel = AnimationCancelLambda(state, 1)
+            val k = AnimationScope(initialValue, p1, initialVelocity, startTimeNanos, targetValue, startTimeNanos, true, onCancel)
             k.advanceAnimationFrame(startTimeNanos, coroutineContext.getDensityScale, animation, state, block)
             scopeRef.element = k
         }
         // Keeps waiting for frames until the running flag is cleared by a finishing frame.
-        while (scopeRef.element!!.i.value) {
+        while (scopeRef.element!!.isRunningState.value) {
             val durationScale: Float = coroutineContext.getDensityScale
-            val y = u.Y_2(scopeRef, durationScale, animation, state, block)
+            val y = NextFrameCallback(scopeRef, durationScale, animation, state, block)
             animation.awaitAnimationFrame2(y)
         }
     } catch (e: CancellationException) {
         // On cancellation the scope is marked stopped; the state's running flag is cleared only if
         // this scope wrote the state's last frame time, so a newer animation on the same state is
         // left untouched.
-        scopeRef.element?.i?.value = false
+        scopeRef.element?.isRunningState?.value = false
         val scope = scopeRef.element
-        if (scope != null && scope.g == state.w) {
-            state.y = false
+        if (scope != null && scope.lastFrameTimeNanos == state.lastFrameTimeNanos) {
+            state.isRunning = false
         }
         // The cancellation is rethrown so the caller's coroutine still observes it.
         throw e
     }
 }
 
-suspend fun u.h_2.awaitAnimationFrame2(onFrame: (Long) -> Any?): Any? {
-    val a1 = a()
+suspend fun Animation.awaitAnimationFrame2(onFrame: (Long) -> Any?): Any? {
+    val a1 = isInfinite()
     val context: CoroutineContext = coroutineContext
     if (a1) {
         // Raises ClassCastException whenever that context element is present.
-        if (context[B0_2.t] != null) {
+        if (context[InfiniteAnimationPolicy.Key] != null) {
             throw ClassCastException()
         }
         return I.x_2.v(context).s(onFrame)
@@ -137,27 +162,27 @@ suspend fun u.h_2.awaitAnimationFrame2(onFrame: (Long) -> Any?): Any? {
     return I.x_2.v(context).s(r)
 }
 
-fun u.k_2.advanceAnimationFrame(frameTimeNanos: Long, durationScale: Float, animation: u.h_2, state: u.n_2, block: (u.k_2) -> Unit) {
+fun AnimationScope.advanceAnimationFrame(frameTimeNanos: Long, durationScale: Float, animation: Animation, state: AnimationState, block: (AnimationScope) -> Unit) {
     // A zero duration scale jumps straight to the animation's end time; otherwise elapsed frame
     // time is stretched by the scale, e.g. 32ms elapsed at scale 2 gives 16ms of play time.
-    val playTimeNanos: Long = if (durationScale == 0.0f) animation.c() else ((frameTimeNanos - c) / durationScale).toLong()
-    this.g = frameTimeNanos
-    val o = animation.b(playTimeNanos)
-    e.value = o
-    this.f = animation.f(playTimeNanos)
+    val playTimeNanos: Long = if (durationScale == 0.0f) animation.getDurationNanos() else ((frameTimeNanos - startTimeNanos) / durationScale).toLong()
+    this.lastFrameTimeNanos = frameTimeNanos
+    val o = animation.getValueFromNanos(playTimeNanos)
+    valueState.value = o
+    this.velocityVector = animation.getVelocityVectorFromNanos(playTimeNanos)
     // Once the animation reports finished at this play time, the finish time is recorded and the
     // running flag cleared, which ends the frame loop in runAnimation.
-    if (animation.g(playTimeNanos)) {
-        this.h = g
-        i.value = false
+    if (animation.isFinishedFromNanos(playTimeNanos)) {
+        this.finishedTimeNanos = lastFrameTimeNanos
+        isRunningState.value = false
     }
     copyAnimationState(state)
     block(this)
 }
 
-val View.getAutofillIdCompat: u2.c_2?
+val View.getAutofillIdCompat: AutofillIdCompat?
     get() = if (Build.VERSION.SDK_INT >= 26) {
-        v0.e_2.a(this).let { u2.c_2(it) }
+        Api26Impl.getAutofillId(this).let { AutofillIdCompat(it) }
     } else {
         null
     }
@@ -174,10 +199,10 @@ val CoroutineContext.getDensityScale: Float
         }
     }
 
-fun y0.l_2.getSemanticsValue(key: y0.x_2): Any? = t_3.get(key)
+fun SemanticsConfiguration.getSemanticsValue(key: SemanticsPropertyKey): Any? = props.get(key)
 
-fun asSizedValue(item: q0.s_2): layout.RowColumnParentData? {
-    return item.a() as? layout.RowColumnParentData
+fun asSizedValue(item: Measurable): layout.RowColumnParentData? {
+    return item.getParentData() as? layout.RowColumnParentData
 }
 
 fun layout.RowColumnParentData?.sizedValueOrZero(): Float = this?.weight ?: 0.0f
@@ -254,7 +279,7 @@ suspend fun readStringValue(resource: res.StringResource, reader: res.ResourceRe
     val key = "${item.path}/${item.offset}-${item.size}"
     val loader = res.StringItemLoadBlock(reader, item, null, 1)
     val cache = res.StringResourcesUtilsKt.stringsCache
-    val w = Z.u_2.k(res.CacheLoadBlock(cache, key, loader, null))
+    val w = NodeHelpers.runBlocking(res.CacheLoadBlock(cache, key, loader, null))
     return (w as res.StringItemValue).text
 }
 
@@ -263,7 +288,7 @@ fun mixHashCode(i: Int): Int = (Integer.rotateLeft((i * -862048943L).toInt(), 15
 
 @Composable
 fun stringResource(resource: res.StringResource): String {
-    val reader = u.m_2.i(res.ResourceReaderKt.LocalResourceReader)
+    val reader = SharedHelpers.consume(res.ResourceReaderKt.LocalResourceReader)
     val load = res.StringLoadBlock(resource, reader, null)
     val environment = (res.ResourceEnvironmentKt.LocalComposeEnvironment.current as res.ComposeEnvironment).rememberEnvironment()
     // The state is recreated only when the resource or environment changes, so recomposition
@@ -291,35 +316,35 @@ fun Context.getThemeResourceId(
     return resourceId
 }
 
-fun u.k_2.copyAnimationState(
-    state: u.n_2
+fun AnimationScope.copyAnimationState(
+    state: AnimationState
 ) {
-    val value = e.value
-    state.u.value = value
-    val v = state.v
-    val velocity = this.f
-    val lastIndex = v.b() - 1
+    val value = valueState.value
+    state.valueState.value = value
+    val v = state.velocityVector
+    val velocity = this.velocityVector
+    val lastIndex = v.getSize() - 1
     // Copies every velocity component; an empty vector copies nothing.
     for (index in 0..lastIndex) {
-        v.e(index, velocity.a(index))
+        v.set(index, velocity.get(index))
     }
-    state.x = h
-    state.w = g
-    state.y = i.value
+    state.finishedTimeNanos = finishedTimeNanos
+    state.lastFrameTimeNanos = lastFrameTimeNanos
+    state.isRunning = isRunningState.value
 }
 
-fun collectSemanticNodes(node: y0.q_2, depth: Int, consumer: x0.l_2) {
+fun collectSemanticNodes(node: SemanticsNode, depth: Int, consumer: ScrollCaptureCandidateConsumer) {
     // Depth-first walk using an explicit stack that starts with 16 slots.
-    val stack = K.b_2(arrayOfNulls<y0.q_2>(16), 0)
-    stack.d(stack.v, node.g(false, false, false))
+    val stack = K.b_2(arrayOfNulls<SemanticsNode>(16), 0)
+    stack.d(stack.v, node.getChildren(false, false, false))
     while (stack.o()) {
-        val child = stack.q(stack.v - 1) as y0.q_2
-        if (X0_2.e(child)) {
-            val config: y0.l_2 = child.d
+        val child = stack.q(stack.v - 1) as SemanticsNode
+        if (SemanticsUtils_androidKt.isVisible(child)) {
+            val config: SemanticsConfiguration = child.unmergedConfig
             // Nodes carrying this key are skipped along with their whole subtree.
-            if (!config.t_3.containsKey(y0.t_2.i)) {
-                val coordinator = child.c() ?: Z.u_2.U("Expected semantics node to have a coordinator.")
-                val bounds = q0.z_2.b(coordinator)
+            if (!config.props.containsKey(SemanticsProperties.Disabled)) {
+                val coordinator = child.findCoordinatorToGetBounds() ?: NodeHelpers.error("Expected semantics node to have a coordinator.")
+                val bounds = LayoutCoordinatesKt.boundsInRoot(coordinator)
                 val rect = unit.IntRect(
                     Math.round(bounds.left),
                     Math.round(bounds.top),
@@ -331,14 +356,14 @@ fun collectSemanticNodes(node: y0.q_2, depth: Int, consumer: x0.l_2) {
                 if (rect.left >= rect.right || rect.top >= rect.bottom) {
                     continue
                 }
-                val scrollAction = config.getSemanticsValue(y0.k_2.f) as Function2<Any?, Any?, Any?>?
-                val range = config.getSemanticsValue(y0.t_2.p) as y0.j?
-                if (scrollAction != null && range != null && (range.b.invoke() as Number).toFloat() > 0.0f) {
+                val scrollAction = config.getSemanticsValue(SemanticsActions.ScrollBy) as Function2<Any?, Any?, Any?>?
+                val range = config.getSemanticsValue(SemanticsProperties.VerticalScrollAxisRange) as ScrollAxisRange?
+                if (scrollAction != null && range != null && (range.maxValue.invoke() as Number).toFloat() > 0.0f) {
                     val nextDepth = depth + 1
-                    consumer.invoke(x0.n_2(child, nextDepth, rect, coordinator))
+                    consumer.invoke(ScrollCaptureCandidate(child, nextDepth, rect, coordinator))
                     collectSemanticNodes(child, nextDepth, consumer)
                 } else {
-                    stack.d(stack.v, child.g(false, false, false))
+                    stack.d(stack.v, child.getChildren(false, false, false))
                 }
             }
         }

@@ -53,69 +53,69 @@ public class ComposeUtilsHelpersTest {
     }
 
     /** Goes linearly from 0 to 100 in 100 ms at a speed of 1 per ms. */
-    private static final u.h_2 LINEAR = new u.h_2() {
-        public boolean a() { return false; }
-        public Object b(long t) { return Math.min(t, 100_000_000L) / 1_000_000f; }
-        public long c() { return 100_000_000L; }
-        public u.p0 d() { return new u.p0(); }
-        public Object e() { return 100f; }
-        public u.o_2 f(long t) { return new u.o_2(t < 100_000_000L ? 1f : 0f); }
-        public boolean g(long t) { return t >= 100_000_000L; }
+    private static final animation.Animation LINEAR = new animation.Animation() {
+        public boolean isInfinite() { return false; }
+        public Object getValueFromNanos(long t) { return Math.min(t, 100_000_000L) / 1_000_000f; }
+        public long getDurationNanos() { return 100_000_000L; }
+        public animation.TwoWayConverter getTypeConverter() { return new animation.TwoWayConverter(); }
+        public Object getTargetValue() { return 100f; }
+        public animation.AnimationVector getVelocityVectorFromNanos(long t) { return new animation.AnimationVector(t < 100_000_000L ? 1f : 0f); }
+        public boolean isFinishedFromNanos(long t) { return t >= 100_000_000L; }
     };
 
     @Test
     public void animationFramesPlayAtTheScaledTimeAndStopWhenFinished() {
-        u.k_2 scope = new u.k_2(0f, new u.p0(), new u.o_2(0f), 1_000L, 100f, 1_000L, true, () -> Unit.INSTANCE);
-        u.n_2 state = new u.n_2(0f, new u.o_2(0f));
-        List<u.k_2> frames = new ArrayList<>();
-        kotlin.jvm.functions.Function1<u.k_2, Unit> record = s -> {
+        animation.AnimationScope scope = new animation.AnimationScope(0f, new animation.TwoWayConverter(), new animation.AnimationVector(0f), 1_000L, 100f, 1_000L, true, () -> Unit.INSTANCE);
+        animation.AnimationState state = new animation.AnimationState(0f, new animation.AnimationVector(0f));
+        List<animation.AnimationScope> frames = new ArrayList<>();
+        kotlin.jvm.functions.Function1<animation.AnimationScope, Unit> record = s -> {
             frames.add(s);
             return Unit.INSTANCE;
         };
         ComposeUtils.advanceAnimationFrame(scope, 1_000L + 64_000_000L, 2f, LINEAR, state, record);
-        assertEquals(32f, state.u.value);
-        assertEquals(1f, state.v.a(0), 0f);
-        assertEquals(64_001_000L, state.w);
-        assertTrue(state.y);
-        assertEquals(Long.MIN_VALUE, state.x);
+        assertEquals(32f, state.valueState.value);
+        assertEquals(1f, state.velocityVector.get(0), 0f);
+        assertEquals(64_001_000L, state.lastFrameTimeNanos);
+        assertTrue(state.isRunning);
+        assertEquals(Long.MIN_VALUE, state.finishedTimeNanos);
 
         ComposeUtils.advanceAnimationFrame(scope, 80_000_000L, 0f, LINEAR, state, record);
-        assertEquals(100f, state.u.value);
-        assertEquals(0f, state.v.a(0), 0f);
-        assertEquals(80_000_000L, state.x);
-        assertFalse(state.y);
-        assertFalse(scope.i.value);
+        assertEquals(100f, state.valueState.value);
+        assertEquals(0f, state.velocityVector.get(0), 0f);
+        assertEquals(80_000_000L, state.finishedTimeNanos);
+        assertFalse(state.isRunning);
+        assertFalse(scope.isRunningState.value);
         assertEquals(Arrays.asList(scope, scope), frames);
     }
 
-    private static y0.q_2 node(float left, float top, float right, float bottom, float maxScroll, y0.q_2... children) {
-        y0.l_2 config = new y0.l_2();
+    private static semantics.SemanticsNode node(float left, float top, float right, float bottom, float maxScroll, semantics.SemanticsNode... children) {
+        semantics.SemanticsConfiguration config = new semantics.SemanticsConfiguration();
         if (maxScroll >= 0f) {
-            config.t_3.put(y0.k_2.f, (kotlin.jvm.functions.Function2) (x, y) -> null);
-            config.t_3.put(y0.t_2.p, new y0.j(() -> 0f, () -> maxScroll));
+            config.props.put(semantics.SemanticsActions.ScrollBy, (kotlin.jvm.functions.Function2) (x, y) -> null);
+            config.props.put(semantics.SemanticsProperties.VerticalScrollAxisRange, new semantics.ScrollAxisRange(() -> 0f, () -> maxScroll));
         }
-        return new y0.q_2(config, new q0.r_2(new geometry.Rect(left, top, right, bottom)), Arrays.asList(children));
+        return new semantics.SemanticsNode(config, new layout.LayoutCoordinates(new geometry.Rect(left, top, right, bottom)), Arrays.asList(children));
     }
 
     @Test
     public void collectSemanticNodesReportsVisibleScrollableNodesDepthFirst() {
-        y0.q_2 inner = node(0, 0, 10, 10, 5f);
-        y0.q_2 scrollable = node(0, 0, 50, 50, 10f, inner);
-        y0.q_2 inContainer = node(60, 0, 90, 40, 1f);
-        y0.q_2 container = node(60, 0, 100, 50, 0f, inContainer);
-        y0.q_2 disabled = node(0, 60, 50, 100, 10f, node(0, 60, 10, 70, 10f));
-        disabled.d.t_3.put(y0.t_2.i, Boolean.TRUE);
-        y0.q_2 hidden = node(0, 0, 50, 50, 10f);
-        hidden.d.t_3.put(y0.t_2.j, Boolean.TRUE);
-        y0.q_2 empty = node(10, 10, 10.2f, 50, 10f);
-        y0.q_2 root = node(0, 0, 100, 100, -1f, scrollable, container, disabled, hidden, empty);
+        semantics.SemanticsNode inner = node(0, 0, 10, 10, 5f);
+        semantics.SemanticsNode scrollable = node(0, 0, 50, 50, 10f, inner);
+        semantics.SemanticsNode inContainer = node(60, 0, 90, 40, 1f);
+        semantics.SemanticsNode container = node(60, 0, 100, 50, 0f, inContainer);
+        semantics.SemanticsNode disabled = node(0, 60, 50, 100, 10f, node(0, 60, 10, 70, 10f));
+        disabled.unmergedConfig.props.put(semantics.SemanticsProperties.Disabled, Boolean.TRUE);
+        semantics.SemanticsNode hidden = node(0, 0, 50, 50, 10f);
+        hidden.unmergedConfig.props.put(semantics.SemanticsProperties.InvisibleToUser, Boolean.TRUE);
+        semantics.SemanticsNode empty = node(10, 10, 10.2f, 50, 10f);
+        semantics.SemanticsNode root = node(0, 0, 100, 100, -1f, scrollable, container, disabled, hidden, empty);
 
-        List<x0.n_2> found = new ArrayList<>();
+        List<scroll.ScrollCaptureCandidate> found = new ArrayList<>();
         ComposeUtils.collectSemanticNodes(root, 0, found::add);
 
-        assertEquals(Arrays.asList(inContainer, scrollable, inner), Arrays.asList(found.get(0).a, found.get(1).a, found.get(2).a));
+        assertEquals(Arrays.asList(inContainer, scrollable, inner), Arrays.asList(found.get(0).node, found.get(1).node, found.get(2).node));
         assertEquals(3, found.size());
-        assertEquals(Arrays.asList(1, 1, 2), Arrays.asList(found.get(0).b, found.get(1).b, found.get(2).b));
-        assertEquals(new unit.IntRect(60, 0, 90, 40), found.get(0).c);
+        assertEquals(Arrays.asList(1, 1, 2), Arrays.asList(found.get(0).depth, found.get(1).depth, found.get(2).depth));
+        assertEquals(new unit.IntRect(60, 0, 90, 40), found.get(0).viewportBoundsInWindow);
     }
 }

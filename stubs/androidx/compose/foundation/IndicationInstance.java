@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public interface IndicationInstance {
-    void drawIndication(s0.H_2 scope);
+    void drawIndication(node.LayoutNodeDrawScope scope);
 }

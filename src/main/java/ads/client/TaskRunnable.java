@@ -145,17 +145,17 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 5:
-                androidx.compose.ui.platform.n_2 composeView = (androidx.compose.ui.platform.n_2) this.target;
+                androidx.compose.ui.platform.AndroidComposeView composeView = (androidx.compose.ui.platform.AndroidComposeView) this.target;
                 // Drops any copy of this runnable still queued on the view, so a resent event is
                 // not also delivered from an earlier post.
                 composeView.removeCallbacks(this);
-                MotionEvent motionEvent = composeView.F0;
+                MotionEvent motionEvent = composeView.previousMotionEvent;
                 if (motionEvent != null) {
                     // A tool type of 3 is the mouse. For a mouse, a hover exit (10) or an up (1)
                     // ends the resend. For other pointers only an up does.
                     boolean isMouse = motionEvent.getToolType(0) == 3;
                     int actionMasked = motionEvent.getActionMasked();
-                    androidx.compose.ui.platform.n_2 resendView = (androidx.compose.ui.platform.n_2) this.target;
+                    androidx.compose.ui.platform.AndroidComposeView resendView = (androidx.compose.ui.platform.AndroidComposeView) this.target;
                     if (isMouse) {
                         if (actionMasked == 10 || actionMasked == 1) {
                             return;
@@ -165,7 +165,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     // A hover enter (9) or hover move (7) is resent as a hover move (7). Every
                     // other action is resent as 2, the move action.
-                    resendView.H(motionEvent, (actionMasked == 7 || actionMasked == 9) ? 7 : 2, resendView.G0, false);
+                    resendView.sendSimulatedEvent(motionEvent, (actionMasked == 7 || actionMasked == 9) ? 7 : 2, resendView.relayoutTime, false);
                     return;
                 }
                 return;

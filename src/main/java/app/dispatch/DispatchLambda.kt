@@ -1,9 +1,5 @@
 package app.dispatch
 
-import C.n_2
-
-import F.p0
-
 import I.C0_2
 import I.M0_2
 import I.N0
@@ -13,35 +9,39 @@ import I.q0_2
 import I.r0_2
 import I.w1_2
 
-import Z.u_2
-
 import android.app.Application
 import android.content.Context
 import android.os.SystemClock
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
-import androidx.compose.foundation.gestures.w0_2
+import androidx.compose.foundation.ClickableState
+import androidx.compose.foundation.gestures.ScrollableNode
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNode
 import androidx.lifecycle.SavedStateHandleSupport
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelStoreOwner
 
-import h0.r_2
+import material3.AnalogTimePickerState
 
 import java.io.File
+
+import layout.LayoutNodeSubcompositionsState
+import layout.SubcomposeLayoutState
 
 import navigation.NavBackStack
 import navigation.NavInflater
 
-import q0.C_2
-import q0.l0_2
-
 import r.H_2
 
-import s0.E_2
-import s0.H0_2
+import node.DelegatableNodeKt
+import node.LayoutNode
+import node.NodeHelpers
+import node.SemanticsModifierNodeKt
 
-import u.A_2
+import animation.DecayAnimationSpecImpl
+import animation.SplineBasedFloatDecayAnimationSpec
 
 import kotlin.jvm.internal.Lambda
 
@@ -51,23 +51,23 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
     override fun invoke(): Any? {
         return when (id) {
             0 -> {
-                val t = data as androidx.compose.foundation.text.modifiers.a_2
+                val t = data as TextStringSimpleNode
                 // The field is cleared before the follow-up calls so they no longer see the old
                 // value.
-                t.W = null
-                H0_2.a(t)
-                u_2.E(t)
-                u_2.D(t)
+                t.textSubstitution = null
+                SemanticsModifierNodeKt.invalidateSemantics(t)
+                NodeHelpers.invalidateMeasurement(t)
+                NodeHelpers.invalidateDraw(t)
                 true
             }
             1 -> {
-                val t = data as n_2
+                val t = data as TextAnnotatedStringNode
                 // Same sequence as action 0 for a different node type: clear the field, then run
                 // the same three calls.
-                t.R = null
-                H0_2.a(t)
-                u_2.E(t)
-                u_2.D(t)
+                t.textSubstitution = null
+                SemanticsModifierNodeKt.invalidateSemantics(t)
+                NodeHelpers.invalidateMeasurement(t)
+                NodeHelpers.invalidateDraw(t)
                 true
             }
             2 -> {
@@ -81,16 +81,16 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                 NavInflater(t.context, t.navigatorProvider)
             }
             4 -> {
-                val t = data as E.a_2
+                val t = data as ripple.AndroidRippleIndicationInstance
                 // Flips the flag. The stored value must be a Boolean, or the cast throws.
-                t.C.value = !(t.C.value as Boolean)
+                t.invalidateTick.value = !(t.invalidateTick.value as Boolean)
                 Unit
             }
             5 -> {
-                u_2.D(data as E.b_2)
+                NodeHelpers.invalidateDraw(data as ripple.AndroidRippleNode)
                 Unit
             }
-            6 -> (data as w1_2).value as E.j
+            6 -> (data as w1_2).value as ripple.RippleAlpha
             7 -> util.ContextAndTextUnitHelpers.applicationContext(data as Context)
             8 -> {
                 (data as NavBackStack).pop()
@@ -110,21 +110,21 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                 arrayList
             }
             10 -> {
-                val t = data as p0
-                // b is invoked only while k is false, and a null b is skipped.
-                if (!(t.k.value as Boolean)) {
-                    val t2 = t.b
+                val t = data as ClickableState
+                // onClick is invoked only while disabled is false, and a null onClick is skipped.
+                if (!(t.disabled.value as Boolean)) {
+                    val t2 = t.onClick
                     if (t2 != null) t2.invoke()
                 }
                 Unit
             }
             11 -> {
-                val context = (data as F0.g_2).a.getContext()
+                val context = (data as text.InputMethodManagerImpl).view.getContext()
                 val systemService = context.getSystemService("input_method")
                 systemService as InputMethodManager
             }
             12 -> {
-                val view = (data as F0.q_2).a
+                val view = (data as text.TextInputServiceAndroid).view
                 BaseInputConnection(view, false)
             }
             13 -> {
@@ -172,7 +172,7 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                     // Any state at or below ShuttingDown throws, because an awaiter registered now
                     // would never be resumed.
                     if ((t.r.value as N0).compareTo(N0.ShuttingDown) <= 0) {
-                        throw u_2.a("Recomposer shutdown; frame clock awaiter will never resume", t.d)
+                        throw NodeHelpers.CancellationException("Recomposer shutdown; frame clock awaiter will never resume", t.d)
                     }
                     pending
                 }
@@ -201,56 +201,57 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                 t2.b(t, t3)
             }
             17 -> {
-                val t = data as Y.b_2
-                var j = t.I
-                // j is created once and stored on t. It gets a graphics context only while j.b is
-                // null, and j.c() runs before the new context is assigned.
+                val t = data as ui.CacheDrawModifierNodeImpl
+                var j = t.cachedGraphicsContext
+                // j is created once and stored on t. It gets a graphics context only while
+                // j.graphicsContext is null, and j.releaseGraphicsLayers() runs before the new
+                // context is assigned.
                 if (j == null) {
-                    j = Y.j()
-                    t.I = j
+                    j = ui.ScopedGraphicsContext()
+                    t.cachedGraphicsContext = j
                 }
-                if (j.b == null) {
-                    val graphicsContext = Z5.b_2.S(t).graphicsContext
-                    j.c()
-                    j.b = graphicsContext
+                if (j.graphicsContext == null) {
+                    val graphicsContext = DelegatableNodeKt.requireOwner(t).graphicsContext
+                    j.releaseGraphicsLayers()
+                    j.graphicsContext = graphicsContext
                 }
                 j
             }
             18 -> {
-                val local = androidx.compose.ui.platform.q0_2.f
-                val node = data as w0_2
-                val localValue = u_2.l(node, local) as unit.DensityBase
-                val t3 = t.c0_2(localValue)
-                val t4 = A_2(t3)
-                node.U.a = t4
+                val local = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity
+                val node = data as ScrollableNode
+                val localValue = NodeHelpers.currentValueOf(node, local) as unit.DensityBase
+                val t3 = SplineBasedFloatDecayAnimationSpec(localValue)
+                val t4 = DecayAnimationSpecImpl(t3)
+                node.defaultFlingBehavior.flingDecay = t4
                 Unit
             }
             19 -> {
-                val t = data as androidx.compose.ui.platform.n_2
-                val motionEvent = t.F0
+                val t = data as androidx.compose.ui.platform.AndroidComposeView
+                val motionEvent = t.previousMotionEvent
                 if (motionEvent != null) {
                     val actionMasked = motionEvent.getActionMasked()
                     // 7 and 9 are MotionEvent's hover-move and hover-enter actions. Only these
-                    // record the time and post J0.
+                    // record the time and post resendMotionEventRunnable.
                     if (actionMasked == 7 || actionMasked == 9) {
-                        t.G0 = SystemClock.uptimeMillis()
-                        t.post(t.J0)
+                        t.relayoutTime = SystemClock.uptimeMillis()
+                        t.post(t.resendMotionEventRunnable)
                     }
                 }
                 Unit
             }
             20 -> {
-                data as androidx.compose.ui.platform.c0_2
+                data as androidx.compose.ui.platform.AndroidPlatformTextInputSession
                 Unit
             }
             21 -> SavedStateHandleSupport.getSavedStateHandlesVM(data as ViewModelStoreOwner)
             22 -> {
-                val t = data as r_2
-                val oldHours = t.l
-                val newTime = t.i
+                val t = data as AnalogTimePickerState
+                val oldHours = t.lastHour
+                val newTime = t.state
                 // When the stored hour equals the current one, the hour is moved forward by one.
-                if (oldHours == newTime.i()) {
-                    newTime.j(newTime.i() + 1)
+                if (oldHours == newTime.getHour()) {
+                    newTime.setHour(newTime.getHour() + 1)
                 }
                 Unit
             }
@@ -281,19 +282,19 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                 file
             }
             27 -> {
-                val state = (data as l0_2).a()
-                val s = state.t
-                val samplesSize = (s.o() as K.b_2.a_2).t.v
-                // The state is refreshed only when G differs from the current sample count. Every
-                // entry in y is then marked with d, and a request is made unless Q.d is already
-                // set.
-                if (state.G != samplesSize) {
-                    val x = state.y
+                val state = (data as SubcomposeLayoutState).getState()
+                val s = state.root
+                val samplesSize = (s.getFoldedChildren() as K.b_2.a_2).t.v
+                // The state is refreshed only when reusableCount differs from the current sample
+                // count. Every entry in nodeToNodeState is then marked with forceRecompose, and a
+                // request is made unless a measure is already pending.
+                if (state.reusableCount != samplesSize) {
+                    val x = state.nodeToNodeState
                     for (entry in x.entries) {
-                        (entry.value as C_2.a_2).d = true
+                        (entry.value as LayoutNodeSubcompositionsState.NodeState).forceRecompose = true
                     }
-                    if (!s.Q.d) {
-                        E_2.Q(s, false, 7)
+                    if (!s.layoutDelegate.measurePending) {
+                        LayoutNode.requestRemeasure(s, false, 7)
                     }
                 }
                 Unit
@@ -303,13 +304,13 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                 datastore.StorageConnection(t)
             }
             else -> {
-                // Any id not listed above treats data as E_2, so a wrong id with other data fails
-                // on this cast.
-                val t = data as E_2
-                val r = t.Q
-                r.r.N = true
-                val s = r.s
-                if (s != null) s.K = true
+                // Any id not listed above treats data as LayoutNode, so a wrong id with other data
+                // fails on this cast.
+                val t = data as LayoutNode
+                val r = t.layoutDelegate
+                r.measurePassDelegate.childDelegatesDirty = true
+                val s = r.lookaheadPassDelegate
+                if (s != null) s.childDelegatesDirty = true
                 Unit
             }
         }

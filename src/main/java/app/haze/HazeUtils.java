@@ -57,7 +57,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import graphics.Color;
 
@@ -528,7 +528,7 @@ public abstract class HazeUtils {
         // Targets are passed as a list view over the array together with the current density.
         List targets = ArraysKt.asList(hazeTargetArr);
 
-        Density density = (Density) composerImpl.consume(q0_2.f);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
         HazeNodeElement element = new HazeNodeElement(targets, backgroundColor, progressiveColor, blurRadius, density, null);
         composerImpl.end(false);
 
@@ -589,7 +589,7 @@ public abstract class HazeUtils {
                 CompositionLocal localState_2 = Composables.instance;
 
                 HazeViewState.Companion.getClass();
-                View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
 
                 // One shared state per view, created on first use.
                 WeakHashMap viewStates = HazeViewState.viewStates;
@@ -917,7 +917,7 @@ public abstract class HazeUtils {
 
             ProvidedValue indication2 = indicationKey.provides(indication);
 
-            LocalKey configKey = q0_2.j;
+            LocalKey configKey = CompositionLocalsKt.LocalRippleConfiguration;
 
             composerImpl.startReplaceGroup(121347370);
             RippleConfiguration getCurrent = (RippleConfiguration) composerImpl.consume(configKey);

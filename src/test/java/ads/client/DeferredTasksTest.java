@@ -19,7 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.compose.ui.platform.n_2;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.LiveData;
 import apiclient.ClientConnection;
 import apiclient.ConnectionManager;
@@ -69,14 +69,14 @@ public class DeferredTasksTest {
 
     @Test
     public void composeViewResendsLastEventUntilItEnds() {
-        n_2 view = new n_2(context);
+        AndroidComposeView view = new AndroidComposeView(context);
         List<Integer> resent = new ArrayList<>();
         view.setOnTouchListener((v, e) -> resent.add(e.getActionMasked()));
         int mouse = MotionEvent.TOOL_TYPE_MOUSE;
         int finger = MotionEvent.TOOL_TYPE_FINGER;
         int[][] events = {{mouse, 9}, {mouse, 7}, {finger, 0}, {finger, 10}, {mouse, 10}, {mouse, 1}, {finger, 1}};
         for (int[] each : events) {
-            view.F0 = event(each[0], each[1]);
+            view.previousMotionEvent = event(each[0], each[1]);
             new TaskRunnable(view, 5).run();
         }
         assertEquals(Arrays.asList(7, 7, 2, 2), resent);

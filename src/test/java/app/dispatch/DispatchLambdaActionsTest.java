@@ -33,17 +33,17 @@ public class DispatchLambdaActionsTest {
 
     @Test
     public void nodeActionsClearTheirCacheAndInvalidate() {
-        androidx.compose.foundation.text.modifiers.a_2 text = new androidx.compose.foundation.text.modifiers.a_2();
-        text.W = "layout";
+        androidx.compose.foundation.text.modifiers.TextStringSimpleNode text = new androidx.compose.foundation.text.modifiers.TextStringSimpleNode();
+        text.textSubstitution = "layout";
         assertEquals(true, run(text, 0));
-        assertNull(text.W);
+        assertNull(text.textSubstitution);
         assertEquals(Arrays.asList("semantics", "measure", "draw"), text.invalidations);
-        C.n_2 annotated = new C.n_2();
-        annotated.R = "layout";
+        androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode annotated = new androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode();
+        annotated.textSubstitution = "layout";
         run(annotated, 1);
-        assertNull(annotated.R);
+        assertNull(annotated.textSubstitution);
         assertEquals(Arrays.asList("semantics", "measure", "draw"), annotated.invalidations);
-        E.b_2 drawing = new E.b_2();
+        ripple.AndroidRippleNode drawing = new ripple.AndroidRippleNode();
         run(drawing, 5);
         assertEquals(Arrays.asList("draw"), drawing.invalidations);
     }
@@ -51,24 +51,24 @@ public class DispatchLambdaActionsTest {
     @Test
     public void viewActions() {
         View view = new View(app);
-        assertTrue(run(new F0.g_2(view), 11) instanceof InputMethodManager);
-        assertTrue(run(new F0.q_2(view), 12) instanceof BaseInputConnection);
+        assertTrue(run(new text.InputMethodManagerImpl(view), 11) instanceof InputMethodManager);
+        assertTrue(run(new text.TextInputServiceAndroid(view), 12) instanceof BaseInputConnection);
 
-        Y.b_2 layerNode = new Y.b_2();
-        layerNode.owner = new androidx.compose.ui.platform.n_2(app);
-        Y.j holder = (Y.j) run(layerNode, 17);
-        assertSame(holder, layerNode.I);
-        assertSame(layerNode.owner.graphicsContext, holder.b);
+        ui.CacheDrawModifierNodeImpl layerNode = new ui.CacheDrawModifierNodeImpl();
+        layerNode.owner = new androidx.compose.ui.platform.AndroidComposeView(app);
+        ui.ScopedGraphicsContext holder = (ui.ScopedGraphicsContext) run(layerNode, 17);
+        assertSame(holder, layerNode.cachedGraphicsContext);
+        assertSame(layerNode.owner.graphicsContext, holder.graphicsContext);
         assertSame(holder, run(layerNode, 17));
 
-        androidx.compose.ui.platform.n_2 host = new androidx.compose.ui.platform.n_2(app);
-        host.J0 = () -> { };
-        host.F0 = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 0f, 0f, 0);
+        androidx.compose.ui.platform.AndroidComposeView host = new androidx.compose.ui.platform.AndroidComposeView(app);
+        host.resendMotionEventRunnable = () -> { };
+        host.previousMotionEvent = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 0f, 0f, 0);
         run(host, 19);
-        assertEquals(0L, host.G0);
-        host.F0 = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_HOVER_MOVE, 0f, 0f, 0);
+        assertEquals(0L, host.relayoutTime);
+        host.previousMotionEvent = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_HOVER_MOVE, 0f, 0f, 0);
         run(host, 19);
-        assertTrue(host.G0 > 0L);
+        assertTrue(host.relayoutTime > 0L);
     }
 
     private static I.r0_2 state(Object value) {
@@ -78,21 +78,21 @@ public class DispatchLambdaActionsTest {
     @Test
     public void flagAndClickActions() {
         I.r0_2 flag = state(false);
-        run(new E.a_2(flag), 4);
+        run(new ripple.AndroidRippleIndicationInstance(flag), 4);
         assertEquals(true, flag.getValue());
-        E.j value = new E.j();
+        ripple.RippleAlpha value = new ripple.RippleAlpha();
         assertSame(value, run(state(value), 6));
 
         int[] clicks = {0};
         I.r0_2 disabled = state(false);
-        F.p0 clickable = new F.p0(disabled, () -> {
+        androidx.compose.foundation.ClickableState clickable = new androidx.compose.foundation.ClickableState(disabled, () -> {
             clicks[0]++;
             return Unit.INSTANCE;
         });
         run(clickable, 10);
         disabled.setValue(true);
         run(clickable, 10);
-        run(new F.p0(state(false), null), 10);
+        run(new androidx.compose.foundation.ClickableState(state(false), null), 10);
         assertEquals(1, clicks[0]);
     }
 
@@ -133,11 +133,11 @@ public class DispatchLambdaActionsTest {
 
     @Test
     public void flingDecayFollowsTheNodeDensity() {
-        androidx.compose.foundation.gestures.w0_2 scrollable = new androidx.compose.foundation.gestures.w0_2();
+        androidx.compose.foundation.gestures.ScrollableNode scrollable = new androidx.compose.foundation.gestures.ScrollableNode();
         unit.Density density = new unit.Density(2f, 1f);
-        scrollable.locals.put(androidx.compose.ui.platform.q0_2.f, density);
+        scrollable.locals.put(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity, density);
         run(scrollable, 18);
-        assertSame(density, scrollable.U.a.a.a);
+        assertSame(density, scrollable.defaultFlingBehavior.flingDecay.floatDecaySpec.density);
     }
 
     @Test
@@ -170,30 +170,30 @@ public class DispatchLambdaActionsTest {
         holder.w = "v";
         assertEquals("v!", run(holder, 16));
 
-        h0.r_2 time = new h0.r_2(5, new h0.s_2(5));
+        material3.AnalogTimePickerState time = new material3.AnalogTimePickerState(5, new material3.TimePickerState(5));
         run(time, 22);
-        assertEquals(6, time.i.i());
+        assertEquals(6, time.state.getHour());
         run(time, 22);
-        assertEquals(6, time.i.i());
+        assertEquals(6, time.state.getHour());
 
         assertEquals("c", run(new l0.d_2("c"), 23));
         assertEquals("y", run(new l0.g_2("y"), 24));
 
-        s0.E_2 root = new s0.E_2(new s0.J_2(null));
-        q0.C_2 slots = new q0.C_2(root);
-        q0.C_2.a_2 slot = new q0.C_2.a_2();
-        slots.y.put("slot", slot);
-        run(new q0.l0_2(slots), 27);
-        assertFalse(slot.d);
-        slots.G = 2;
-        run(new q0.l0_2(slots), 27);
-        assertTrue(slot.d);
-        assertTrue(root.Q.d);
+        node.LayoutNode root = new node.LayoutNode(new node.LayoutNodeLayoutDelegate(null));
+        layout.LayoutNodeSubcompositionsState slots = new layout.LayoutNodeSubcompositionsState(root);
+        layout.LayoutNodeSubcompositionsState.NodeState slot = new layout.LayoutNodeSubcompositionsState.NodeState();
+        slots.nodeToNodeState.put("slot", slot);
+        run(new layout.SubcomposeLayoutState(slots), 27);
+        assertFalse(slot.forceRecompose);
+        slots.reusableCount = 2;
+        run(new layout.SubcomposeLayoutState(slots), 27);
+        assertTrue(slot.forceRecompose);
+        assertTrue(root.layoutDelegate.measurePending);
 
-        s0.E_2 node = new s0.E_2(new s0.J_2(new s0.K_2()));
+        node.LayoutNode node = new node.LayoutNode(new node.LayoutNodeLayoutDelegate(new node.LookaheadPassDelegate()));
         run(node, 99);
-        assertTrue(node.Q.r.N);
-        assertTrue(node.Q.s.K);
+        assertTrue(node.layoutDelegate.measurePassDelegate.childDelegatesDirty);
+        assertTrue(node.layoutDelegate.lookaheadPassDelegate.childDelegatesDirty);
     }
 
     @Test

@@ -44,7 +44,7 @@ public class HazeComposablesTest {
         ripple.RippleConfiguration ripple = new ripple.RippleConfiguration();
         CompositionLocal[] consumed = {ThemeDefaults.localColors, ShapeLocals.localShapes, TypographyLocals.localTypography,
                 locals.TextLocals.textStyle, locals.ContentColorLocal.local, androidx.compose.foundation.IndicationKt.LocalIndication,
-                androidx.compose.ui.platform.q0_2.j};
+                androidx.compose.ui.platform.CompositionLocalsKt.LocalRippleConfiguration};
         Map<CompositionLocal, Object> seen = new HashMap<>();
         ComposableFunction content = (composer, changed) -> {
             for (CompositionLocal local : consumed) {
@@ -56,7 +56,7 @@ public class HazeComposablesTest {
             // Outside the theme the locals give ThemeToken's defaults.
             assertSame(ThemeDefaults.defaultColors, ((ComposerImpl) composer).consume(ThemeDefaults.localColors));
             assertTrue(((ComposerImpl) composer).consume(TypographyLocals.localTypography) instanceof Typography);
-            ((ComposerImpl) composer).provide(new I.H0_2[]{androidx.compose.ui.platform.q0_2.j.provides(ripple)},
+            ((ComposerImpl) composer).provide(new I.H0_2[]{androidx.compose.ui.platform.CompositionLocalsKt.LocalRippleConfiguration.provides(ripple)},
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
                         HazeUtils.hazeTheme(ThemeDefaults.defaultColors, shapes, typography, content,
                                 (runtime.Composer) c, 0);
@@ -71,7 +71,7 @@ public class HazeComposablesTest {
         assertSame(typography.body, seen.get(locals.TextLocals.textStyle));
         assertEquals(ThemeDefaults.defaultColors.background, ((graphics.Color) seen.get(locals.ContentColorLocal.local)).value);
         assertTrue(seen.get(androidx.compose.foundation.IndicationKt.LocalIndication) instanceof app.ui.layout.AnimatedAlphaIndication);
-        assertSame(ripple, seen.get(androidx.compose.ui.platform.q0_2.j));
+        assertSame(ripple, seen.get(androidx.compose.ui.platform.CompositionLocalsKt.LocalRippleConfiguration));
     }
 
     @Test

@@ -6,8 +6,8 @@ import I.r0_2;
 import I.t0_2;
 import I.w1_2;
 
-import u.S_2;
-import u.q0_2;
+import animation.SpringSpec;
+import animation.TwoWayConverterImpl;
 
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationInstance;
@@ -83,7 +83,7 @@ public final class AnimatedAlphaIndication implements Indication {
             targetValue = 0.0F;
         }
 
-        int defaultDuration = u.g_2.a;
+        int defaultDuration = animation.AnimationConstants.DefaultDurationMillis;
 
         composer.T(1125598679);
         float threshold;
@@ -93,14 +93,14 @@ public final class AnimatedAlphaIndication implements Indication {
 
         remembered = composer.J();
         if (thresholdChanged || remembered == empty) {
-            remembered = u.m_2.n(0.0F, 3, threshold);
+            remembered = animation.SharedHelpers.spring(0.0F, 3, threshold);
             composer.d0(remembered);
         }
 
-        S_2 spec = (S_2) remembered;
+        SpringSpec spec = (SpringSpec) remembered;
         composer.r(false);
 
-        q0_2 converter = u.r0_2.a;
+        TwoWayConverterImpl converter = animation.VectorConvertersKt.FloatToVector;
         Float targetVal2 = targetValue;
         Float initalVal = 0.01F;
         remembered = composer.J();
@@ -112,26 +112,26 @@ public final class AnimatedAlphaIndication implements Indication {
         w1_2 animatedAlpha = (r0_2) remembered;
         remembered = composer.J();
         if (remembered == empty) {
-            remembered = new u.c_2(targetVal2, converter, initalVal, "FloatAnimation");
+            remembered = new animation.Animatable(targetVal2, converter, initalVal, "FloatAnimation");
             composer.d0(remembered);
         }
 
-        u.c_2 alphaAnimationInner = (u.c_2) remembered;
+        animation.Animatable alphaAnimationInner = (animation.Animatable) remembered;
         r0_2 finalTarget = I.x_2.C(null, composer);
         // The spec is copied only when its threshold differs from the initial value, so the
         // remembered spec is reused in the common case.
-        boolean initialInit = spec == null || kotlin.jvm.internal.Intrinsics.areEqual(spec.c, initalVal);
-        S_2 currentSpec;
+        boolean initialInit = spec == null || kotlin.jvm.internal.Intrinsics.areEqual(spec.visibilityThreshold, initalVal);
+        SpringSpec currentSpec;
         if (initialInit) {
             currentSpec = spec;
         } else {
-            currentSpec = new S_2(spec.a, spec.b, initalVal);
+            currentSpec = new SpringSpec(spec.dampingRatio, spec.stiffness, initalVal);
         }
 
         r0_2 activeSpec = I.x_2.C(currentSpec, composer);
         remembered = composer.J();
         if (remembered == empty) {
-            remembered = Z.u_2.b(-1, 6, null);
+            remembered = node.NodeHelpers.Channel(-1, 6, null);
             composer.d0(remembered);
         }
 
@@ -154,7 +154,7 @@ public final class AnimatedAlphaIndication implements Indication {
         remembered = composer.J();
         // The animation loop restarts whenever any of its four inputs changes identity.
         if (changed || remembered == empty) {
-            remembered = new u.f_2(channel, alphaAnimationInner, activeSpec, finalTarget, null);
+            remembered = new animation.AnimateToTargetsLoop(channel, alphaAnimationInner, activeSpec, finalTarget, null);
             composer.d0(remembered);
         }
         U_2.c(composer, (kotlin.jvm.functions.Function2) remembered, channel);
@@ -162,7 +162,7 @@ public final class AnimatedAlphaIndication implements Indication {
         w1_2 alphaValue = (w1_2) animatedAlpha.getValue();
         // Falls back to the animation's own value until the override state has been set.
         if (alphaValue == null) {
-            alphaValue = alphaAnimationInner.c;
+            alphaValue = alphaAnimationInner.internalState;
         }
         Integer modifier = 0;
         r0_2 animatedColor = I.x_2.C(color.invoke(composer, modifier), composer);

@@ -12,7 +12,7 @@ import graphics.Shape;
 
 import com.google.android.gms.internal.ads.R1_2;
 
-import u.c0_2;
+import animation.ShadowLayerLambdas;
 
 /**
  * Composable body that draws the app bar: a brush and alpha draw layer, a container background,
@@ -63,7 +63,7 @@ public final class AppBarContentLambda extends kotlin.jvm.internal.Lambda implem
         // The draw lambda is rebuilt only when the brush or alpha changes, or on first
         // composition, so recompositions reuse the remembered instance.
         if (changedBrush | changedAlpha || rememberedValue == I.n_2.a) {
-            rememberedValue = new c0_2(localAlpha, 1, localBrush2);
+            rememberedValue = new ShadowLayerLambdas(localAlpha, 1, localBrush2);
             impl.d0(rememberedValue);
         }
         kotlin.jvm.functions.Function1 localBrush = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -71,7 +71,7 @@ public final class AppBarContentLambda extends kotlin.jvm.internal.Lambda implem
 
         ui.Modifier drawModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(this.modifier, localBrush);
         RectangleShape shape = GraphicsFunctions.RectangleShape;
-        ui.Modifier middleModifier = y0.n_2.a(androidx.compose.foundation.BackgroundKt.background(drawModifier, containerColor, shape),
+        ui.Modifier middleModifier = semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.BackgroundKt.background(drawModifier, containerColor, shape),
                 false, SemanticsBlock.INSTANCE);
         // Uses unit as the pointer-input key, so the block is not restarted when this lambda
         // recomposes.
@@ -83,7 +83,7 @@ public final class AppBarContentLambda extends kotlin.jvm.internal.Lambda implem
         impl.U(-1323940314);
         int compositionId = impl.P;
         D0_2 providedValues = impl.n();
-        s0.p_2 nodeFactory = s0.j.b;
+        node.NodeConstructor nodeFactory = node.ComposeUiNodeCompanion.Constructor;
 
         Q.a_2 materialized = new Q.a_2(
                 -1586257396,
@@ -106,9 +106,9 @@ public final class AppBarContentLambda extends kotlin.jvm.internal.Lambda implem
             impl.g0();
         }
 
-        I.x_2.E(impl, s0.j.e, boxMeasurePolicy);
-        I.x_2.E(impl, s0.j.d, providedValues);
-        s0.i_2 setCompositionId = s0.j.f;
+        I.x_2.E(impl, node.ComposeUiNodeCompanion.SetMeasurePolicy, boxMeasurePolicy);
+        I.x_2.E(impl, node.ComposeUiNodeCompanion.SetCompositionLocals, providedValues);
+        node.NodeSetter setCompositionId = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The composition id is written only on insertion or when the stored value differs, which
         // avoids redundant node updates.
         if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.J(), compositionId)) {

@@ -49,15 +49,15 @@ public abstract class ContentLayouts {
             impl.d0(measure);
         }
         impl.X();
-        impl.m(s0.j.b);
-        I.x_2.E(impl, s0.j.e, measure);
+        impl.m(node.ComposeUiNodeCompanion.Constructor);
+        I.x_2.E(impl, node.ComposeUiNodeCompanion.SetMeasurePolicy, measure);
         // Nothing else measures layouts in this toolkit: the node is measured as it is composed, with
         // no size limits, and placed at once, so its slots compose under it.
-        unit.Density density = (unit.Density) impl.l(androidx.compose.ui.platform.q0_2.f);
+        unit.Density density = (unit.Density) impl.l(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         long unbounded = unit.Constraints.copy(0L, 0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE, 0);
-        q0.m0_2.a_2 result = (q0.m0_2.a_2) ((kotlin.jvm.functions.Function2) measure).invoke(new q0.m0_2(density.density, unit.LayoutDirection.Ltr),
+        layout.MeasureScope.MeasureResult result = (layout.MeasureScope.MeasureResult) ((kotlin.jvm.functions.Function2) measure).invoke(new layout.MeasureScope(density.density, unit.LayoutDirection.Ltr),
                 new unit.Constraints(unbounded));
-        result.c.invoke(null);
+        result.placementBlock.invoke(null);
         impl.r(true);
         impl.r(false);
     }

@@ -5,7 +5,7 @@ import I.t0_2;
 
 import kotlin.collections.MapsKt;
 
-import q0.m0_2;
+import layout.MeasureScope;
 
 import layout.WindowInsets;
 
@@ -95,7 +95,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
                 return kotlin.Unit.INSTANCE;
             default:
                 // Measures the slots inside the incoming constraints with the minimum sizes dropped.
-                m0_2 scope = (m0_2) obj;
+                MeasureScope scope = (MeasureScope) obj;
                 long constraints = ((unit.Constraints) obj2).value;
                 int width = unit.Constraints.getMaxWidth(constraints);
                 int height = unit.Constraints.getMaxHeight(constraints);
@@ -106,7 +106,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
                 LayoutPlacement placement = new LayoutPlacement(scope, this.content, this.modifier, this.leadingContent, this.trailingContent, this.layoutFlags, width, this.insets, looseConstraints, (Q.a_2) this.secondaryContent, this.animationState, this.startSize, this.endSize, height, (Q.a_2) this.extraContent);
                 // The layout always takes the full incoming maximum width and height; placement is
                 // deferred to LayoutPlacement.
-                return scope.y(width, height, MapsKt.emptyMap(), placement);
+                return scope.layout(width, height, MapsKt.emptyMap(), placement);
         }
     }
 }

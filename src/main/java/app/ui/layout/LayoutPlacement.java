@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * the body no placeables and no heights, and the body pads its content from the insets alone.
  */
 public final class LayoutPlacement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final q0.m0_2 scope;
+    public final layout.MeasureScope scope;
     public final Q.a_2 content;
     public final I.r0_2 modifier;
     public final kotlin.jvm.functions.Function2 snackbar;
@@ -24,7 +24,7 @@ public final class LayoutPlacement extends kotlin.jvm.internal.Lambda implements
     public final int height;
     public final Q.a_2 bottomBar;
 
-    public LayoutPlacement(q0.m0_2 scope, Q.a_2 content, I.r0_2 modifier, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 floating,
+    public LayoutPlacement(layout.MeasureScope scope, Q.a_2 content, I.r0_2 modifier, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 floating,
                            int floatingPosition, int width, layout.WindowInsets insets, long looseConstraints, Q.a_2 topBar,
                            BarsState bars, float barAlpha, float barRadius, int height, Q.a_2 bottomBar) {
         super(1);

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.R1_2;
 
 import java.util.ArrayList;
 
-import q0.m0_2;
+import layout.MeasureScope;
 
 import layout.InsetsPaddingValues;
 import layout.PaddingValues;
@@ -20,7 +20,7 @@ import layout.WindowInsets;
  */
 public final class MeasuredRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final WindowInsets insets;
-    public final m0_2 scope;
+    public final MeasureScope scope;
     public final ArrayList leadingItems;
     public final int itemCount;
     public final ArrayList trailingItems;
@@ -32,7 +32,7 @@ public final class MeasuredRow extends kotlin.jvm.internal.Lambda implements kot
     public final int spacing;
     public final Q.a_2 content;
 
-    public MeasuredRow(WindowInsets insets, m0_2 scope, ArrayList leadingItems, int itemCount, ArrayList trailingItems, Integer maxLines, BarsState animation, float minSpacing, int cornerRadius, float arc, int spacing, Q.a_2 content) {
+    public MeasuredRow(WindowInsets insets, MeasureScope scope, ArrayList leadingItems, int itemCount, ArrayList trailingItems, Integer maxLines, BarsState animation, float minSpacing, int cornerRadius, float arc, int spacing, Q.a_2 content) {
         super(2);
         this.insets = insets;
         this.scope = scope;
@@ -54,17 +54,17 @@ public final class MeasuredRow extends kotlin.jvm.internal.Lambda implements kot
         if ((((Number) obj2).intValue() & 11) != 2 || !((I.p_2) composer).z()) {
             t0_2 marker = I.s_2.a;
             WindowInsets rowInsets = this.insets;
-            m0_2 measureScope = this.scope;
+            MeasureScope measureScope = this.scope;
             InsetsPaddingValues insetsPadding = new InsetsPaddingValues(rowInsets, measureScope);
             boolean empty = this.leadingItems.isEmpty();
             // Top padding comes from the insets only when there are no leading items; otherwise
             // itemCount is converted to dp. Bottom uses maxLines only when trailing items exist
             // and maxLines is non-null.
-            float top = empty ? insetsPadding.calculateTopPadding() : measureScope.i0(this.itemCount);
+            float top = empty ? insetsPadding.calculateTopPadding() : measureScope.toDp(this.itemCount);
             boolean empty1 = this.trailingItems.isEmpty();
             Integer lines = this.maxLines;
             Number number = lines;
-            float bottom = !empty1 && number != null ? measureScope.i0(lines.intValue()) : insetsPadding.calculateBottomPadding();
+            float bottom = !empty1 && number != null ? measureScope.toDp(lines.intValue()) : insetsPadding.calculateBottomPadding();
             unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
             unit.LayoutDirection ltr = unit.LayoutDirection.Ltr;
             // start and end are swapped for right-to-left so that physical left and right insets
@@ -137,7 +137,7 @@ public final class MeasuredRow extends kotlin.jvm.internal.Lambda implements kot
             composerImpl.U(-1323940314);
             int compositeKeyHash = composerImpl.P;
             D0_2 localScope = composerImpl.n();
-            s0.p_2 factory = s0.j.b;
+            node.NodeConstructor factory = node.ComposeUiNodeCompanion.Constructor;
             j5.c_2 materializer = new j5.c_2(combinedModifier, 1);
             Q.a_2 rememberComposableLambda = new Q.a_2(-1586257396, true, materializer);
             // Emitting a node requires an applier; without one the composer throws.
@@ -153,9 +153,9 @@ public final class MeasuredRow extends kotlin.jvm.internal.Lambda implements kot
             } else {
                 composerImpl.g0();
             }
-            I.x_2.E(composerImpl, s0.j.e, measurePolicy);
-            I.x_2.E(composerImpl, s0.j.d, localScope);
-            s0.i_2 setKeyHash = s0.j.f;
+            I.x_2.E(composerImpl, node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            I.x_2.E(composerImpl, node.ComposeUiNodeCompanion.SetCompositionLocals, localScope);
+            node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it has changed.
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 R1_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);

@@ -3,7 +3,7 @@ package app.ui.layout;
 import I.J0_2;
 import I.t0_2;
 
-import androidx.compose.ui.platform.E0_2;
+import androidx.compose.ui.platform.PlatformLocalHolders;
 
 public abstract class PainterComposables {
     /**
@@ -33,7 +33,7 @@ public abstract class PainterComposables {
         ui.ModifierCompanion emptyModifier = ui.ModifierCompanion.instance;
         impl.r(false);
 
-        androidx.compose.ui.platform.p_2 unusedDensity = E0_2.a;
+        androidx.compose.ui.platform.PlatformLocalHolder unusedDensity = PlatformLocalHolders.instance;
 
         long painterSize = painter.getIntrinsicSize();
         ui.Modifier finalModifier;

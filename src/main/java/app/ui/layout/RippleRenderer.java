@@ -3,7 +3,7 @@ package app.ui.layout;
 import I.r0_2;
 import I.w1_2;
 
-import s0.H_2;
+import node.LayoutNodeDrawScope;
 
 import androidx.compose.foundation.IndicationInstance;
 
@@ -24,12 +24,12 @@ public final class RippleRenderer implements IndicationInstance {
     }
 
     @Override
-    public final void drawIndication(H_2 cDrawScope) {
+    public final void drawIndication(LayoutNodeDrawScope cDrawScope) {
         w1_2 pressed = this.isPressed;
         AnimatedAlphaIndication.Companion companion = AnimatedAlphaIndication.Companion;
 
         // The content is drawn first, so the overlay sits above it.
-        cDrawScope.a();
+        cDrawScope.drawContent();
         boolean yes = ((Boolean) pressed.getValue()).booleanValue();
         w1_2 color = this.colorState;
         // Checked in the same order as the indication's target: pressed first, then focused.

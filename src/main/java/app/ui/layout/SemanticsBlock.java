@@ -5,7 +5,7 @@ package app.ui.layout;
  */
 public final class SemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SemanticsBlock INSTANCE = new SemanticsBlock(1);
-    public static final y0.x_2 isTraversalGroup = new y0.x_2("IsTraversalGroup");
+    public static final semantics.SemanticsPropertyKey isTraversalGroup = new semantics.SemanticsPropertyKey("IsTraversalGroup");
 
     public SemanticsBlock(int arity) {
         super(arity);
@@ -13,7 +13,7 @@ public final class SemanticsBlock extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object receiver) {
-        ((y0.l_2) receiver).t_3.put(isTraversalGroup, Boolean.TRUE);
+        ((semantics.SemanticsConfiguration) receiver).props.put(isTraversalGroup, Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SwitchContent extends kotlin.jvm.internal.Lambda implements k
         // recompose.
         int updated = I.x_2.H(changedFlags | 1);
         boolean enabled = this.enabled;
-        u.m_2.b(enabled, composer, updated);
+        animation.SharedHelpers.Switch(enabled, composer, updated);
         return kotlin.Unit.INSTANCE;
     }
 }

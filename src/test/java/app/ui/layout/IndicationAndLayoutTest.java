@@ -32,7 +32,7 @@ public class IndicationAndLayoutTest {
     }
 
     private static List<String> draw(RippleRenderer renderer) {
-        s0.H_2 scope = new s0.H_2();
+        node.LayoutNodeDrawScope scope = new node.LayoutNodeDrawScope();
         renderer.drawIndication(scope);
         return scope.ops;
     }
@@ -112,11 +112,11 @@ public class IndicationAndLayoutTest {
                 new BarsState(null, null, null, null, 15, null), 0.5F, 20F, slot);
         long constraints = unit.Constraints.copy(0L, 100, 300, 50, 200, 0);
 
-        q0.m0_2.a_2 result = (q0.m0_2.a_2) measure.invoke(new q0.m0_2(1F, unit.LayoutDirection.Ltr), new unit.Constraints(constraints));
+        layout.MeasureScope.MeasureResult result = (layout.MeasureScope.MeasureResult) measure.invoke(new layout.MeasureScope(1F, unit.LayoutDirection.Ltr), new unit.Constraints(constraints));
 
-        assertEquals(300, result.a);
-        assertEquals(200, result.b);
-        assertEquals(unit.Constraints.copy(0L, 0, 300, 0, 200, 0), ((LayoutPlacement) result.c).looseConstraints);
+        assertEquals(300, result.width);
+        assertEquals(200, result.height);
+        assertEquals(unit.Constraints.copy(0L, 0, 300, 0, 200, 0), ((LayoutPlacement) result.placementBlock).looseConstraints);
     }
 
     @Test
@@ -130,9 +130,9 @@ public class IndicationAndLayoutTest {
         layout.WindowInsets insets = new layout.WindowInsets(10, 20, 30, 40);
         ArrayList<Object> bottomBar = new ArrayList<>(Collections.singletonList("bar"));
         ScreenNode root = compose((c, changed) -> {
-            new MeasuredRow(insets, new q0.m0_2(2F, unit.LayoutDirection.Ltr), new ArrayList(), 0, bottomBar, 48, first, 0.5F, 400,
+            new MeasuredRow(insets, new layout.MeasureScope(2F, unit.LayoutDirection.Ltr), new ArrayList(), 0, bottomBar, 48, first, 0.5F, 400,
                     20F, 800, content).invoke(c, 0);
-            return new MeasuredRow(insets, new q0.m0_2(2F, unit.LayoutDirection.Rtl), new ArrayList(), 0, bottomBar, 48, second,
+            return new MeasuredRow(insets, new layout.MeasureScope(2F, unit.LayoutDirection.Rtl), new ArrayList(), 0, bottomBar, 48, second,
                     0.5F, 400, 20F, 800, content).invoke(c, 0);
         });
 

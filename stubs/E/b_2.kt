@@ -1,4 +1,0 @@
-// Stand-in for a drawing modifier node.
-package E
-
-class b_2 : ui.ModifierNode()

@@ -1,4 +1,0 @@
-// Stand-in for the value type the indication state holds.
-package E
-
-class j

@@ -1,0 +1,4 @@
+// Stand-in for the platform text input session.
+package androidx.compose.ui.platform
+
+class AndroidPlatformTextInputSession

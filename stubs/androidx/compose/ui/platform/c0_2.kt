@@ -1,4 +1,0 @@
-// Stand-in for the platform text input session.
-package androidx.compose.ui.platform
-
-class c0_2

@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged helper class: null-tolerant equality, spring(), a read-only switch and reading a composition local.
+package animation;
+
+import java.util.Objects;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** spring(dampingRatio, visibilityThreshold): mask bit 1 takes damping 1, bit 2 the medium stiffness (always). */
+    public static SpringSpec spring(float dampingRatio, int mask, float visibilityThreshold) {
+        return new SpringSpec((mask & 1) != 0 ? 1F : dampingRatio, 1500F, visibilityThreshold);
+    }
+
+    /** A read-only switch showing enabled; its restart re-runs it with the same value. */
+    public static void Switch(boolean enabled, I.o_2 composer, int changed) {
+        I.p_2 impl = (I.p_2) composer;
+        impl.V(1440372478);
+        impl.emit("Switch").value = enabled;
+        I.J0_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = new app.ui.layout.SwitchContent(enabled, changed);
+        }
+    }
+
+    /** currentComposer.consume(local): the local's value in the current composition. */
+    public static Object consume(Object local) {
+        return ((runtime.CompositionLocal) local).getCurrent();
+    }
+}

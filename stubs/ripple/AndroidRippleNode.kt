@@ -1,0 +1,4 @@
+// Stand-in for the ripple drawing modifier node.
+package ripple
+
+class AndroidRippleNode : ui.ModifierNode()
