@@ -2,14 +2,14 @@
 package animation;
 
 public final class Animatable {
-    public final I.w1_2 internalState;
+    public final runtime.MutableState internalState;
 
     public Animatable(Object initialValue, TwoWayConverterImpl converter, Object visibilityThreshold, String label) {
-        internalState = I.x_2.z(initialValue, I.i0_2.y);
+        internalState = runtime.CompositionKt.mutableStateOf(initialValue, runtime.SnapshotMutationPolicy.structural);
     }
 
     // snapTo(target)
     public void snapTo(Object target) {
-        ((I.r0_2) internalState).setValue(target);
+        ((runtime.MutableState) internalState).setValue(target);
     }
 }

@@ -5,9 +5,9 @@ package animation;
 public final class AnimateToTargetsLoop extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final coroutines.ConflatedChannel channel;
     private final Animatable animatable;
-    private final I.w1_2 finishedListener;
+    private final runtime.MutableState finishedListener;
 
-    public AnimateToTargetsLoop(coroutines.ConflatedChannel channel, Animatable animatable, I.w1_2 spec, I.w1_2 finishedListener, Object continuation) {
+    public AnimateToTargetsLoop(coroutines.ConflatedChannel channel, Animatable animatable, runtime.MutableState spec, runtime.MutableState finishedListener, Object continuation) {
         super(2);
         this.channel = channel;
         this.animatable = animatable;

@@ -17,13 +17,13 @@ public final class SharedHelpers {
     }
 
     /** A read-only switch showing enabled; its restart re-runs it with the same value. */
-    public static void Switch(boolean enabled, I.o_2 composer, int changed) {
-        I.p_2 impl = (I.p_2) composer;
-        impl.V(1440372478);
+    public static void Switch(boolean enabled, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startRestartGroup(1440372478);
         impl.emit("Switch").value = enabled;
-        I.J0_2 scope = impl.t();
+        runtime.RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.SwitchContent(enabled, changed);
+            scope.block = new app.ui.layout.SwitchContent(enabled, changed);
         }
     }
 

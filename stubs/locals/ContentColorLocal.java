@@ -13,4 +13,8 @@ public final class ContentColorLocal extends CompositionLocal {
     public static CompositionLocal current(runtime.ComposerImpl composer) {
         return local;
     }
+
+    public static CompositionLocal current() {
+        return local;
+    }
 }

@@ -5,7 +5,7 @@ package node;
 public final class LayoutNode {
     private final int placeOrder;
     public final LayoutNodeLayoutDelegate layoutDelegate;
-    public final K.b_2<LayoutNode> children = new K.b_2<>(new LayoutNode[16], 0);
+    public final runtime.MutableVector<LayoutNode> children = new runtime.MutableVector<>(new LayoutNode[16], 0);
 
     public LayoutNode(int placeOrder) {
         this.placeOrder = placeOrder;
@@ -22,7 +22,7 @@ public final class LayoutNode {
     }
 
     public Object getFoldedChildren() {
-        return new K.b_2.a_2(children);
+        return new runtime.MutableVector.MutableVectorList(children);
     }
 
     public static void requestRemeasure(LayoutNode node, boolean forceRequest, int flags) {

@@ -1,4 +1,4 @@
 // Stand-in for the ripple indication instance: invalidateTick is its boolean redraw flag state.
 package ripple
 
-class AndroidRippleIndicationInstance(@JvmField val invalidateTick: I.r0_2)
+class AndroidRippleIndicationInstance(@JvmField val invalidateTick: runtime.MutableState)

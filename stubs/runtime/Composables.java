@@ -2,6 +2,6 @@
 package runtime;
 
 public final class Composables {
-    public static final CompositionLocal instance = (CompositionLocal) I.s_2.a;
+    public static final CompositionLocal instance = new CompositionLocal(null);
     public static final GroupKey defaultKey = new GroupKey();
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose Composer type: the composer that composable functions receive (one object is every composer name).
+// Stand-in for the Compose Composer type: the composer that composable functions receive.
 package runtime;
 
-public interface Composer extends I.o_2 {
+public interface Composer {
 }

@@ -40,7 +40,6 @@ public class ComposerImpl implements Composer {
         group = root;
         root.reset();
         inserting = root.fresh;
-        groupChanged();
         try {
             Lambdas.call(content, this, 0);
         } finally {
@@ -102,7 +101,6 @@ public class ComposerImpl implements Composer {
         group = g;
         inserting = g.fresh;
         compositeKeyHash = g.hash;
-        groupChanged();
     }
 
     public void end(boolean isNode) {
@@ -113,11 +111,6 @@ public class ComposerImpl implements Composer {
         group = g.up;
         inserting = group.fresh;
         compositeKeyHash = group.hash;
-        groupChanged();
-    }
-
-    /** Called after a group starts or ends, when inserting and compositeKeyHash may have changed. */
-    protected void groupChanged() {
     }
 
     public void startReplaceableGroup(int key) {
@@ -210,10 +203,10 @@ public class ComposerImpl implements Composer {
     }
 
     /** Composes content(composer, changed) with the values provided on top of the current locals. */
-    public void provide(I.H0_2[] values, Object content, int changed) {
+    public void provide(ProvidedValue[] values, Object content, int changed) {
         Map<CompositionLocal, Object> outer = locals;
         Map<CompositionLocal, Object> inner = new HashMap<>(outer);
-        for (I.H0_2 value : values) {
+        for (ProvidedValue value : values) {
             inner.put(value.local, value.value);
         }
         locals = inner;

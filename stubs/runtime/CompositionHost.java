@@ -20,11 +20,11 @@ public final class CompositionHost {
     public CompositionHost(View view, Object content) {
         this.content = view == null ? content
                 : (kotlin.jvm.functions.Function2) (c, changed) -> {
-                    ((ComposerImpl) c).provide(new I.H0_2[]{
+                    ((ComposerImpl) c).provide(new ProvidedValue[]{
                             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(view)}, content, (Integer) changed);
                     return kotlin.Unit.INSTANCE;
                 };
-        this.composer = new I.p_2(this);
+        this.composer = new ComposerImpl(this);
         recompose();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime top-level functions: states, providers, node setters and changed flags.
+// Stand-in for Compose's runtime top-level functions: states, providers, node setters, changed flags and the frame clock.
 package runtime;
 
 public final class CompositionKt {
@@ -6,7 +6,7 @@ public final class CompositionKt {
     }
 
     public static MutableState mutableStateOf(Object value, Object policy) {
-        return new MutableState(value, (I.i0_2) policy);
+        return new MutableState(value, (SnapshotMutationPolicy) policy);
     }
 
     /** A remembered state that takes value on every pass. */
@@ -21,8 +21,14 @@ public final class CompositionKt {
         return state;
     }
 
-    public static void provide(I.H0_2[] values, Object content, ComposerImpl composer, int changed) {
-        composer.provide(values, content, changed);
+    /** CompositionLocalProvider(values, content). */
+    public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        ((ComposerImpl) composer).provide(values, content, changed);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        ((ComposerImpl) composer).provide(new ProvidedValue[]{value}, content, changed);
     }
 
     public static int currentCompositeKeyHash(Composer composer) {
@@ -40,5 +46,14 @@ public final class CompositionKt {
     /** Restart lambdas pass their captured flags through here; the stand-in keeps them as they are. */
     public static int updateChangedFlags(int flags) {
         return flags;
+    }
+
+    /** The frame clock of a coroutine context. */
+    public static MonotonicFrameClock monotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
+        MonotonicFrameClock clock = context.get(MonotonicFrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        }
+        return clock;
     }
 }

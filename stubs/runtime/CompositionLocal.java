@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal: a value looked up through the provider scopes, else its default.
 package runtime;
 
-public class CompositionLocal implements ProvidableLocal, I.S_2, I.t0_2 {
+public class CompositionLocal implements LocalKey {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 
     /** defaultFactory gives the value when none is provided; null means the default is null. */
@@ -16,11 +16,6 @@ public class CompositionLocal implements ProvidableLocal, I.S_2, I.t0_2 {
     @Override
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
-    }
-
-    @Override
-    public ProvidedValue c(Object value) {
-        return provides(value);
     }
 
     /** The value in the current composition (Kotlin's `current`). */

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Map;
 
-public final class CompositionLocalMap implements I.D0_2 {
+public final class CompositionLocalMap {
     public final Map<CompositionLocal, Object> values;
 
     CompositionLocalMap(Map<CompositionLocal, Object> values) {

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class Empty {
-    public static final I.i0_2 instance = new I.i0_2() {
+    public static final SnapshotMutationPolicy instance = new SnapshotMutationPolicy() {
         @Override
         public String toString() {
             return "Empty";

@@ -5,17 +5,16 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableState implements I.z0_2 {
+public class MutableState {
     private Object value;
-    private final I.i0_2 policy;
+    private final SnapshotMutationPolicy policy;
     private final Set<CompositionHost> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
-    public MutableState(Object value, I.i0_2 policy) {
+    public MutableState(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }
 
-    @Override
     public Object getValue() {
         ComposerImpl composer = ComposerImpl.current();
         if (composer != null && composer.host != null) {
@@ -26,7 +25,6 @@ public class MutableState implements I.z0_2 {
         return value;
     }
 
-    @Override
     public void setValue(Object value) {
         if (policy != null && policy.equivalent(this.value, value)) {
             return;

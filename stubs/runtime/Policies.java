@@ -2,5 +2,5 @@
 package runtime;
 
 public final class Policies {
-    public static final I.i0_2 structural = I.i0_2.y;
+    public static final SnapshotMutationPolicy structural = SnapshotMutationPolicy.structural;
 }

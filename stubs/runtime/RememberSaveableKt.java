@@ -6,11 +6,11 @@ public final class RememberSaveableKt {
     private RememberSaveableKt() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, I.p_2 composer, int changed, int defaults) {
-        Object value = composer.J();
-        if (value == I.n_2.a) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.ComposerImpl composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.Empty.instance) {
             value = init.invoke();
-            composer.d0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -1,4 +1,4 @@
 // Stand-in for a shader brush text span: its brush and its size state.
 package text
 
-class ShaderBrushSpan(@JvmField val shaderBrush: graphics.ShaderBrush, @JvmField val sizeState: I.r0_2)
+class ShaderBrushSpan(@JvmField val shaderBrush: graphics.ShaderBrush, @JvmField val sizeState: runtime.MutableState)

@@ -9,7 +9,7 @@ public final class TextAndHazeFunctions {
     public static void hazeStyledText(String text, ui.Modifier modifier, long color, long fontSize, font.FontStyle fontStyle, font.FontWeight fontWeight,
                          font.FontFamily fontFamily, long letterSpacing, style.TextDecoration textDecoration, int textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
-                         TextStyle style, I.o_2 composer, int changed, int defaults) {
+                         TextStyle style, runtime.Composer composer, int changed, int defaults) {
         app.haze.HazeUtils.hazeStyledText(text, (ui.Modifier) modifier, color, fontSize, (font.FontStyle) fontStyle,
                 (font.FontWeight) fontWeight, (font.FontFamily) fontFamily, letterSpacing,
                 (style.TextDecoration) textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
@@ -17,7 +17,7 @@ public final class TextAndHazeFunctions {
                 defaults);
     }
 
-    public static ui.Modifier gradientStrip(geometry.Rect[] areas, long color, long tint, float blurRadius, I.p_2 composer) {
+    public static ui.Modifier gradientStrip(geometry.Rect[] areas, long color, long tint, float blurRadius, runtime.ComposerImpl composer) {
         return new ui.ModifierElement("gradientStrip", areas, new graphics.Color(color), new graphics.Color(tint), blurRadius);
     }
 }

@@ -25,7 +25,7 @@ public final class HomeLayout {
         composerImpl.startRestartGroup(1018229140);
         ScreenNode button = composerImpl.startNode("Button");
         button.onClick = onClick;
-        content.c(new ButtonScope(), composer, 6);
+        content.invoke(new ButtonScope(), composer, 6);
         composerImpl.end(true);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,10 +1,6 @@
 @file:JvmName("ComposeUtils")
 package t1
 
-import I.i0_2
-import I.r0_2
-import I.w1_2
-
 import android.content.Context
 import android.os.Build
 import android.view.View
@@ -25,6 +21,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+
+import runtime.ComposerImpl
+import runtime.CompositionKt
+import runtime.MutableState
+import runtime.SnapshotMutationPolicy
 
 import animation.Animation
 import animation.AnimationCancelLambda
@@ -55,9 +56,9 @@ import viewutil.AutofillIdCompat
 
 @Composable
 fun chooseByOrientation(content: @Composable () -> Unit, alternativeContent: @Composable () -> Unit) {
-    val mode: y4.i_2 = y4.c_2.a.current
+    val mode: locals.Orientation = locals.OrientationLocal.local.current
     // Only the mode mapped to 1 shows the alternative content; every other mode shows the default.
-    when (y4.d_2.`$SwitchMap$y4$i_2`[mode.ordinal]) {
+    when (locals.OrientationSwitchMap.`$SwitchMap$locals$Orientation`[mode.ordinal]) {
         1 -> alternativeContent()
         else -> content()
     }
@@ -74,10 +75,10 @@ fun ui.Modifier.borderedBox(
     elevation: Float = 0f,
     backgroundColor: Long,
     content: @Composable () -> Unit
-) = I.x_2.b(
-    w4.b_2.a().c(graphics.Color(backgroundColor)),
-    x4.r_2.g.c(graphics.Color(contentColor)),
-    content = app.ui.layout.A_2(this, shape, elevation, contentColor, content)
+) = CompositionKt.provide(
+    arrayOf(locals.ContentColorLocal.current().provides(graphics.Color(backgroundColor)),
+        locals.ColorLocals.contentColor.provides(graphics.Color(contentColor))),
+    app.ui.layout.A_2(this, shape, elevation, contentColor, content), ComposerImpl.current(), 0
 )
 
 
@@ -156,10 +157,10 @@ suspend fun Animation.awaitAnimationFrame2(onFrame: (Long) -> Any?): Any? {
         if (context[InfiniteAnimationPolicy.Key] != null) {
             throw ClassCastException()
         }
-        return I.x_2.v(context).s(onFrame)
+        return CompositionKt.monotonicFrameClock(context).withFrameNanos(onFrame)
     }
-    val r = S.r_2(1, onFrame)
-    return I.x_2.v(context).s(r)
+    val r = runtime.FrameLambdas(1, onFrame)
+    return CompositionKt.monotonicFrameClock(context).withFrameNanos(r)
 }
 
 fun AnimationScope.advanceAnimationFrame(frameTimeNanos: Long, durationScale: Float, animation: Animation, state: AnimationState, block: (AnimationScope) -> Unit) {
@@ -293,9 +294,9 @@ fun stringResource(resource: res.StringResource): String {
     val environment = (res.ResourceEnvironmentKt.LocalComposeEnvironment.current as res.ComposeEnvironment).rememberEnvironment()
     // The state is recreated only when the resource or environment changes, so recomposition
     // reuses the loaded string.
-    val state: w1_2 = remember(resource, environment) {
-        I.x_2.z(coroutines.BuildersKt.runBlocking(EmptyCoroutineContext, res.ResourceStateBlock(load, environment, null)), i0_2.y)
-    } as r0_2
+    val state: MutableState = remember(resource, environment) {
+        CompositionKt.mutableStateOf(coroutines.BuildersKt.runBlocking(EmptyCoroutineContext, res.ResourceStateBlock(load, environment, null)), SnapshotMutationPolicy.structural)
+    } as MutableState
     return state.value as String
 }
 
@@ -335,10 +336,10 @@ fun AnimationScope.copyAnimationState(
 
 fun collectSemanticNodes(node: SemanticsNode, depth: Int, consumer: ScrollCaptureCandidateConsumer) {
     // Depth-first walk using an explicit stack that starts with 16 slots.
-    val stack = K.b_2(arrayOfNulls<SemanticsNode>(16), 0)
-    stack.d(stack.v, node.getChildren(false, false, false))
-    while (stack.o()) {
-        val child = stack.q(stack.v - 1) as SemanticsNode
+    val stack = runtime.MutableVector(arrayOfNulls<SemanticsNode>(16), 0)
+    stack.addAll(stack.size, node.getChildren(false, false, false))
+    while (stack.isNotEmpty()) {
+        val child = stack.removeAt(stack.size - 1) as SemanticsNode
         if (SemanticsUtils_androidKt.isVisible(child)) {
             val config: SemanticsConfiguration = child.unmergedConfig
             // Nodes carrying this key are skipped along with their whole subtree.
@@ -363,7 +364,7 @@ fun collectSemanticNodes(node: SemanticsNode, depth: Int, consumer: ScrollCaptur
                     consumer.invoke(ScrollCaptureCandidate(child, nextDepth, rect, coordinator))
                     collectSemanticNodes(child, nextDepth, consumer)
                 } else {
-                    stack.d(stack.v, child.getChildren(false, false, false))
+                    stack.addAll(stack.size, child.getChildren(false, false, false))
                 }
             }
         }

@@ -9,14 +9,14 @@ public final class u_2 {
     }
 
     public static final void b(ui.Modifier modifier, graphics.Shape shape, long color, float elevation, long contentColor,
-                               Q.a_2 content, I.o_2 composer, int changed) {
-        I.p_2 impl = (I.p_2) composer;
-        impl.V(-513881741);
-        I.H0_2[] values = {w4.b_2.a(impl).c(new graphics.Color(contentColor))};
-        I.x_2.b(values, new app.ui.layout.AppBarContentLambda(modifier, shape, elevation, color, content), impl, 8);
-        I.J0_2 scope = impl.t();
+                               lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-513881741);
+        runtime.ProvidedValue[] values = {locals.ContentColorLocal.current(impl).provides(new graphics.Color(contentColor))};
+        runtime.CompositionKt.provide(values, new app.ui.layout.AppBarContentLambda(modifier, shape, elevation, color, content), impl, 8);
+        runtime.RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.BarsStateContent(modifier, shape, color, elevation, contentColor, content, changed);
+            scope.block = new app.ui.layout.BarsStateContent(modifier, shape, color, elevation, contentColor, content, changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package theme;
 
-import I.x1_2;
+import runtime.CompositionLocal;
 
 /**
  * 以默认形状为初始值的本地提供者。
@@ -10,7 +10,7 @@ public abstract class ShapeLocals {
      * The initial value comes from ThemeToken.shapes, which builds a new Shapes each time it is
      * resolved.
      */
-    public static final x1_2 localShapes = new x1_2(
+    public static final CompositionLocal localShapes = new CompositionLocal(
             ThemeToken.shapes
     );
 }

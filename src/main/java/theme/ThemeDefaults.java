@@ -1,6 +1,6 @@
 package theme;
 
-import I.x1_2;
+import runtime.CompositionLocal;
 
 /**
  * 默认配色及以其为初始值的本地提供者。
@@ -15,7 +15,7 @@ public abstract class ThemeDefaults {
     /**
      * The initial value is resolved through ThemeToken.colors, which returns defaultColors above.
      */
-    public static final x1_2 localColors = new x1_2(
+    public static final CompositionLocal localColors = new CompositionLocal(
             ThemeToken.colors
     );
 

@@ -23,7 +23,7 @@ public abstract class ThemeLocals {
                 composable.ComposableLambdas.composableLambda(composerImpl, 1407392226, (app.functions.Function2) (inner, innerChanged) -> {
                     ComposerImpl innerImpl = (ComposerImpl) inner;
                     Typography typography = (Typography) innerImpl.consume(TypographyLocals.localTypography);
-                    innerImpl.provide(new I.H0_2[]{ThemeLocals.typography.provides(new TypographySet(typography.body))}, content, 0);
+                    innerImpl.provide(new runtime.ProvidedValue[]{ThemeLocals.typography.provides(new TypographySet(typography.body))}, content, 0);
                     return kotlin.Unit.INSTANCE;
                 }), composerImpl, 0);
         composerImpl.end(false);

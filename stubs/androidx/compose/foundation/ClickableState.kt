@@ -1,4 +1,4 @@
 // Stand-in for a clickable's state: disabled says whether it is disabled, onClick is its click action.
 package androidx.compose.foundation
 
-class ClickableState(@JvmField val disabled: I.r0_2, @JvmField val onClick: (() -> Unit)?)
+class ClickableState(@JvmField val disabled: runtime.MutableState, @JvmField val onClick: (() -> Unit)?)

@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public interface Indication {
-    IndicationInstance rememberUpdatedInstance(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, I.p_2 composer);
+    IndicationInstance rememberUpdatedInstance(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, runtime.ComposerImpl composer);
 }

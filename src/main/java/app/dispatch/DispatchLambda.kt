@@ -1,13 +1,5 @@
 package app.dispatch
 
-import I.C0_2
-import I.M0_2
-import I.N0
-import I.c0_2
-import I.d0_2
-import I.q0_2
-import I.r0_2
-import I.w1_2
 
 import android.app.Application
 import android.content.Context
@@ -23,6 +15,8 @@ import androidx.lifecycle.SavedStateHandleSupport
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelStoreOwner
 
+import collection.MutableScatterMap
+
 import material3.AnalogTimePickerState
 
 import java.io.File
@@ -33,7 +27,13 @@ import layout.SubcomposeLayoutState
 import navigation.NavBackStack
 import navigation.NavInflater
 
-import r.H_2
+import runtime.JoinedKey
+import runtime.KeyInfo
+import runtime.MultiValueMap
+import runtime.MutableState
+import runtime.Pending
+import runtime.Recomposer
+import runtime.RecomposerState
 
 import node.DelegatableNodeKt
 import node.LayoutNode
@@ -90,14 +90,14 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                 NodeHelpers.invalidateDraw(data as ripple.AndroidRippleNode)
                 Unit
             }
-            6 -> (data as w1_2).value as ripple.RippleAlpha
+            6 -> (data as MutableState).value as ripple.RippleAlpha
             7 -> util.ContextAndTextUnitHelpers.applicationContext(data as Context)
             8 -> {
                 (data as NavBackStack).pop()
                 Unit
             }
             9 -> {
-                val mutableState = data as r0_2
+                val mutableState = data as MutableState
                 val iterable = mutableState.value as List<*>
                 val arrayList = ArrayList<Any?>()
                 for (obj in iterable) {
@@ -128,18 +128,18 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                 BaseInputConnection(view, false)
             }
             13 -> {
-                val c0 = data as C0_2
-                val hScopeMap = H_2(c0.a.size)
-                val n = c0.a
+                val c0 = data as Pending
+                val hScopeMap = MutableScatterMap(c0.keyInfos.size)
+                val n = c0.keyInfos
                 val count = n.size
                 for (i in 0 until count) {
-                    val gVar = n[i] as d0_2
+                    val gVar = n[i] as KeyInfo
                     var existing: Any = gVar
-                    val firstKey = gVar.a
-                    val key: Any = if (gVar.b != null) c0_2(firstKey, gVar.b) else firstKey
-                    val index = hScopeMap.e(key)
+                    val firstKey = gVar.key
+                    val key: Any = if (gVar.objectKey != null) JoinedKey(firstKey, gVar.objectKey) else firstKey
+                    val index = hScopeMap.findInsertIndex(key)
                     val isVacant = index < 0
-                    val current = if (isVacant) null else hScopeMap.c[index]
+                    val current = if (isVacant) null else hScopeMap.values[index]
                     // On a repeat key the new entry is appended when the stored value is already a
                     // list. Otherwise the stored value and the new entry are combined by mutableListOf,
                     // so a single value is never silently overwritten.
@@ -155,24 +155,24 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                     }
                     if (isVacant) {
                         val newIndex = index.inv()
-                        hScopeMap.b[newIndex] = key
-                        hScopeMap.c[newIndex] = existing
+                        hScopeMap.keys[newIndex] = key
+                        hScopeMap.values[newIndex] = existing
                     } else {
-                        hScopeMap.c[index] = existing
+                        hScopeMap.values[index] = existing
                     }
                 }
-                q0_2(hScopeMap)
+                MultiValueMap(hScopeMap)
             }
             14 -> {
-                val t = data as M0_2
-                // The shutdown check and the fetch of the pending awaiter happen under t.b. The
-                // awaiter is resumed only after the lock is released.
-                val awaiter = synchronized(t.b) {
-                    val pending = t.w()
+                val t = data as Recomposer
+                // The shutdown check and the fetch of the pending awaiter happen under t.stateLock.
+                // The awaiter is resumed only after the lock is released.
+                val awaiter = synchronized(t.stateLock) {
+                    val pending = t.deriveStateLocked()
                     // Any state at or below ShuttingDown throws, because an awaiter registered now
                     // would never be resumed.
-                    if ((t.r.value as N0).compareTo(N0.ShuttingDown) <= 0) {
-                        throw NodeHelpers.CancellationException("Recomposer shutdown; frame clock awaiter will never resume", t.d)
+                    if ((t.state.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                        throw NodeHelpers.CancellationException("Recomposer shutdown; frame clock awaiter will never resume", t.closeCause)
                     }
                     pending
                 }
@@ -192,13 +192,13 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                 }
             }
             16 -> {
-                val t = data as R.b_2
-                val t2 = t.t
-                val t3 = t.w
-                // w must be set before this action runs; a null value throws instead of passing
-                // null on to b.
+                val t = data as runtime.SaveableHolder
+                val t2 = t.saver
+                val t3 = t.value
+                // value must be set before this action runs; a null value throws instead of passing
+                // null on to save.
                 if (t3 == null) throw IllegalArgumentException("Value should be initialized")
-                t2.b(t, t3)
+                t2.save(t, t3)
             }
             17 -> {
                 val t = data as ui.CacheDrawModifierNodeImpl
@@ -255,8 +255,8 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                 }
                 Unit
             }
-            23 -> (data as l0.d_2).c
-            24 -> (data as l0.g_2).y0()
+            23 -> (data as runtime.ValueHolder).value
+            24 -> (data as runtime.ValueProvider).get()
             25 -> {
                 val file = (data as datastore.SingleProcessDataStore).produceFile.invoke() as File
                 val absolutePath = file.getAbsolutePath()
@@ -272,7 +272,7 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
                 file
             }
             26 -> {
-                val file = (data as E1.i_2).invoke() as File
+                val file = (data as runtime.NoArgLambdas).invoke() as File
                 val extension = file.getName().substringAfterLast('.', "")
                 // Only files whose extension is exactly preferences_pb are accepted; anything else
                 // throws before the file is returned.
@@ -284,7 +284,7 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
             27 -> {
                 val state = (data as SubcomposeLayoutState).getState()
                 val s = state.root
-                val samplesSize = (s.getFoldedChildren() as K.b_2.a_2).t.v
+                val samplesSize = (s.getFoldedChildren() as runtime.MutableVector.MutableVectorList).vector.size
                 // The state is refreshed only when reusableCount differs from the current sample
                 // count. Every entry in nodeToNodeState is then marked with forceRecompose, and a
                 // request is made unless a measure is already pending.

@@ -20,9 +20,9 @@ import runtime.Empty;
 import runtime.LocalKey;
 import runtime.MutableState;
 import runtime.Policies;
-import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
+import runtime.UpdaterHelpers;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
@@ -60,8 +60,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import graphics.Color;
-
-import com.google.android.gms.internal.ads.R1_2;
 
 import checks.Preconditions;
 
@@ -720,7 +718,7 @@ public abstract class HazeUtils {
         // The composite key hash is written on insert or when it differs from the remembered one,
         // avoiding a redundant write each pass.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            R1_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            UpdaterHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         composerImpl.end(true);
     }
@@ -890,7 +888,7 @@ public abstract class HazeUtils {
             LocalKey typographyLocal = TextLocals.typographyLocal;
 
             composerImpl.startReplaceGroup(1529596785);
-            ProvidableLocal textStyleProvider = (ProvidableLocal) composerImpl.consume(typographyLocal);
+            LocalKey textStyleProvider = (LocalKey) composerImpl.consume(typographyLocal);
             composerImpl.end(false);
 
             ProvidedValue textStyle = textStyleProvider.provides(typography.body);

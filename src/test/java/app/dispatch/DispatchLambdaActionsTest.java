@@ -71,20 +71,20 @@ public class DispatchLambdaActionsTest {
         assertTrue(host.relayoutTime > 0L);
     }
 
-    private static I.r0_2 state(Object value) {
-        return I.x_2.z(value, I.i0_2.y);
+    private static runtime.MutableState state(Object value) {
+        return runtime.CompositionKt.mutableStateOf(value, runtime.SnapshotMutationPolicy.structural);
     }
 
     @Test
     public void flagAndClickActions() {
-        I.r0_2 flag = state(false);
+        runtime.MutableState flag = state(false);
         run(new ripple.AndroidRippleIndicationInstance(flag), 4);
         assertEquals(true, flag.getValue());
         ripple.RippleAlpha value = new ripple.RippleAlpha();
         assertSame(value, run(state(value), 6));
 
         int[] clicks = {0};
-        I.r0_2 disabled = state(false);
+        runtime.MutableState disabled = state(false);
         androidx.compose.foundation.ClickableState clickable = new androidx.compose.foundation.ClickableState(disabled, () -> {
             clicks[0]++;
             return Unit.INSTANCE;
@@ -98,17 +98,17 @@ public class DispatchLambdaActionsTest {
 
     @Test
     public void recomposerResumesTheAwaiterUntilShuttingDown() {
-        I.r0_2 recomposerState = state(I.N0.Idle);
+        runtime.MutableState recomposerState = state(runtime.RecomposerState.Idle);
         IllegalStateException cause = new IllegalStateException("closed");
-        I.M0_2 recomposer = new I.M0_2(recomposerState, cause);
+        runtime.Recomposer recomposer = new runtime.Recomposer(recomposerState, cause);
         coroutines.CancellableContinuation awaiter = new coroutines.CancellableContinuation();
-        recomposer.a = awaiter;
+        recomposer.workContinuation = awaiter;
         run(recomposer, 14);
         assertSame(Unit.INSTANCE, awaiter.result);
-        assertNull(recomposer.a);
+        assertNull(recomposer.workContinuation);
 
-        recomposerState.setValue(I.N0.ShuttingDown);
-        recomposer.a = new coroutines.CancellableContinuation();
+        recomposerState.setValue(runtime.RecomposerState.ShuttingDown);
+        recomposer.workContinuation = new coroutines.CancellableContinuation();
         CancellationException e = assertThrows(CancellationException.class, () -> run(recomposer, 14));
         assertEquals("Recomposer shutdown; frame clock awaiter will never resume", e.getMessage());
         assertSame(cause, e.getCause());
@@ -122,7 +122,7 @@ public class DispatchLambdaActionsTest {
                 return "shader " + geometry.Size.getWidth(size) + "x" + geometry.Size.getHeight(size);
             }
         };
-        I.r0_2 size = state(new geometry.Size(geometry.Size.Unspecified));
+        runtime.MutableState size = state(new geometry.Size(geometry.Size.Unspecified));
         text.ShaderBrushSpan span = new text.ShaderBrushSpan(brush, size);
         assertNull(run(span, 15));
         size.setValue(new geometry.Size((long) Float.floatToIntBits(10f) << 32));
@@ -144,30 +144,30 @@ public class DispatchLambdaActionsTest {
     public void keepsOnlyComposableDestinations() {
         navigation.NavBackStackEntry screen = new navigation.NavBackStackEntry(null, new navigation.NavDestination("composable"), null);
         List<Object> entries = Arrays.asList(screen, new navigation.NavBackStackEntry(null, new navigation.NavDestination("dialog"), null));
-        I.r0_2 visible = state(entries);
+        runtime.MutableState visible = state(entries);
         assertEquals(Arrays.asList(screen), run(visible, 9));
         assertSame(entries, visible.getValue());
     }
 
     @Test
     public void groupsProvidedValuesByKey() {
-        I.d0_2 first = new I.d0_2("k", null);
-        I.d0_2 second = new I.d0_2("k", null);
-        I.d0_2 third = new I.d0_2("k", null);
-        I.d0_2 joined = new I.d0_2("k", "x");
-        r.H_2 map = ((I.q0_2) run(new I.C0_2(Arrays.asList(first, joined, second, third)), 13)).a;
+        runtime.KeyInfo first = new runtime.KeyInfo("k", null);
+        runtime.KeyInfo second = new runtime.KeyInfo("k", null);
+        runtime.KeyInfo third = new runtime.KeyInfo("k", null);
+        runtime.KeyInfo joined = new runtime.KeyInfo("k", "x");
+        collection.MutableScatterMap map = ((runtime.MultiValueMap) run(new runtime.Pending(Arrays.asList(first, joined, second, third)), 13)).map;
         assertEquals(2, map.size);
-        assertEquals("k", map.b[0]);
-        assertEquals(Arrays.asList(first, second, third), map.c[0]);
-        assertEquals(new I.c0_2("k", "x"), map.b[1]);
-        assertSame(joined, map.c[1]);
+        assertEquals("k", map.keys[0]);
+        assertEquals(Arrays.asList(first, second, third), map.values[0]);
+        assertEquals(new runtime.JoinedKey("k", "x"), map.keys[1]);
+        assertSame(joined, map.values[1]);
     }
 
     @Test
     public void stateActions() {
-        R.b_2 holder = new R.b_2((owner, value) -> value + "!");
+        runtime.SaveableHolder holder = new runtime.SaveableHolder((owner, value) -> value + "!");
         assertEquals("Value should be initialized", assertThrows(IllegalArgumentException.class, () -> run(holder, 16)).getMessage());
-        holder.w = "v";
+        holder.value = "v";
         assertEquals("v!", run(holder, 16));
 
         material3.AnalogTimePickerState time = new material3.AnalogTimePickerState(5, new material3.TimePickerState(5));
@@ -176,8 +176,8 @@ public class DispatchLambdaActionsTest {
         run(time, 22);
         assertEquals(6, time.state.getHour());
 
-        assertEquals("c", run(new l0.d_2("c"), 23));
-        assertEquals("y", run(new l0.g_2("y"), 24));
+        assertEquals("c", run(new runtime.ValueHolder("c"), 23));
+        assertEquals("y", run(new runtime.ValueProvider("y"), 24));
 
         node.LayoutNode root = new node.LayoutNode(new node.LayoutNodeLayoutDelegate(null));
         layout.LayoutNodeSubcompositionsState slots = new layout.LayoutNodeSubcompositionsState(root);
@@ -232,7 +232,7 @@ public class DispatchLambdaActionsTest {
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> run(new datastore.SingleProcessDataStore(() -> file), 25));
         assertTrue(e.getMessage().startsWith("There are multiple DataStores active for the same file: " + file));
 
-        assertEquals(new File(app.getFilesDir(), "datastore/settings.preferences_pb"), run(new E1.i_2(app, 3, "settings.preferences_pb"), 26));
-        assertThrows(IllegalStateException.class, () -> run(new E1.i_2(app, 3, "settings.json"), 26));
+        assertEquals(new File(app.getFilesDir(), "datastore/settings.preferences_pb"), run(new runtime.NoArgLambdas(app, 3, "settings.preferences_pb"), 26));
+        assertThrows(IllegalStateException.class, () -> run(new runtime.NoArgLambdas(app, 3, "settings.json"), 26));
     }
 }

@@ -56,7 +56,7 @@ public class HazeComposablesTest {
             // Outside the theme the locals give ThemeToken's defaults.
             assertSame(ThemeDefaults.defaultColors, ((ComposerImpl) composer).consume(ThemeDefaults.localColors));
             assertTrue(((ComposerImpl) composer).consume(TypographyLocals.localTypography) instanceof Typography);
-            ((ComposerImpl) composer).provide(new I.H0_2[]{androidx.compose.ui.platform.CompositionLocalsKt.LocalRippleConfiguration.provides(ripple)},
+            ((ComposerImpl) composer).provide(new runtime.ProvidedValue[]{androidx.compose.ui.platform.CompositionLocalsKt.LocalRippleConfiguration.provides(ripple)},
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
                         HazeUtils.hazeTheme(ThemeDefaults.defaultColors, shapes, typography, content,
                                 (runtime.Composer) c, 0);
@@ -82,7 +82,7 @@ public class HazeComposablesTest {
         TextStyle greenStyle = new TextStyle(green, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, -2, null);
         ScreenNode root = new CompositionHost(view, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            ((ComposerImpl) composer).provide(new I.H0_2[]{locals.ContentColorLocal.local.provides(new graphics.Color(blue))},
+            ((ComposerImpl) composer).provide(new runtime.ProvidedValue[]{locals.ContentColorLocal.local.provides(new graphics.Color(blue))},
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
                         text("explicit", red, greenStyle, c);
                         text("style", graphics.Color.Unspecified, greenStyle, c);
@@ -119,7 +119,7 @@ public class HazeComposablesTest {
         assertEquals(1, viewState.accessors);
 
         ScreenNode landscape = new CompositionHost(view, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            ((ComposerImpl) composer).provide(new I.H0_2[]{y4.c_2.a.provides(y4.i_2.Landscape)}, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ((ComposerImpl) composer).provide(new runtime.ProvidedValue[]{locals.OrientationLocal.local.provides(locals.Orientation.Landscape)}, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 HazeUtils.drawHazeContent(null, null, null, null, null, 0, 0L, 0L, null, content,
                         (runtime.Composer) c, 0);
                 return kotlin.Unit.INSTANCE;

@@ -3,9 +3,9 @@ package androidx.compose.foundation.interaction;
 
 public final class FocusStateCollector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final MutableInteractionSource source;
-    private final I.r0_2 state;
+    private final runtime.MutableState state;
 
-    public FocusStateCollector(MutableInteractionSource source, I.r0_2 state, Object continuation) {
+    public FocusStateCollector(MutableInteractionSource source, runtime.MutableState state, Object continuation) {
         super(2);
         this.source = source;
         this.state = state;

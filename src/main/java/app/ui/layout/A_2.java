@@ -23,7 +23,7 @@ public final class A_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         kotlin.jvm.functions.Function2 body = (composer, changed) -> content.invoke();
-        return new AppBarContentLambda(modifier, shape, elevation, color, new Q.a_2(-1205236618, true, body))
+        return new AppBarContentLambda(modifier, shape, elevation, color, new lambdas.ComposableLambda(-1205236618, true, body))
                 .invoke(composerObject, changedObject);
     }
 }

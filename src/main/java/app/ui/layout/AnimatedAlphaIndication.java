@@ -1,10 +1,9 @@
 package app.ui.layout;
 
-import I.U_2;
-import I.i0_2;
-import I.r0_2;
-import I.t0_2;
-import I.w1_2;
+import runtime.CompositionLocal;
+import runtime.EffectUtils;
+import runtime.MutableState;
+import runtime.SnapshotMutationPolicy;
 
 import animation.SpringSpec;
 import animation.TwoWayConverterImpl;
@@ -30,46 +29,46 @@ public final class AnimatedAlphaIndication implements Indication {
     }
 
     @Override
-    public final IndicationInstance rememberUpdatedInstance(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, I.p_2 composer) {
+    public final IndicationInstance rememberUpdatedInstance(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, runtime.ComposerImpl composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
-        composer.U(-2045252560);
-        t0_2 unusedLocal = I.s_2.a;
+        composer.startReplaceableGroup(-2045252560);
+        CompositionLocal unusedLocal = runtime.Composables.instance;
         // Each remembered slot is read in a fixed order; adding, removing, or reordering a read
         // shifts every later slot and breaks remembered state.
-        Object remembered = composer.J();
-        i0_2 empty = I.n_2.a;
-        i0_2 policy = i0_2.y;
+        Object remembered = composer.rememberedValue();
+        SnapshotMutationPolicy empty = runtime.Empty.instance;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.structural;
         if (remembered == empty) {
-            remembered = I.x_2.z(Boolean.FALSE, policy);
-            composer.d0(remembered);
+            remembered = runtime.CompositionKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(remembered);
         }
 
-        r0_2 pressed = (r0_2) remembered;
-        boolean interactionChanged = composer.g(interactionSource);
-        remembered = composer.J();
+        MutableState pressed = (MutableState) remembered;
+        boolean interactionChanged = composer.changed(interactionSource);
+        remembered = composer.rememberedValue();
         // The collector is recreated when the interaction source changes, so pressed state follows
         // the current source.
         if (interactionChanged || remembered == empty) {
             remembered = new androidx.compose.foundation.interaction.PressStateCollector(interactionSource, pressed, null);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
-        U_2.c(composer, (kotlin.jvm.functions.Function2) remembered, interactionSource);
-        remembered = composer.J();
+        EffectUtils.launchedEffect(composer, (kotlin.jvm.functions.Function2) remembered, interactionSource);
+        remembered = composer.rememberedValue();
         if (remembered == empty) {
-            remembered = I.x_2.z(Boolean.FALSE, policy);
-            composer.d0(remembered);
+            remembered = runtime.CompositionKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(remembered);
         }
 
-        r0_2 focused = (r0_2) remembered;
-        boolean softwareKeyboardChanged = composer.g(interactionSource);
-        remembered = composer.J();
+        MutableState focused = (MutableState) remembered;
+        boolean softwareKeyboardChanged = composer.changed(interactionSource);
+        remembered = composer.rememberedValue();
         // Same pattern as for pressed, applied to focus.
         if (softwareKeyboardChanged || remembered == empty) {
             remembered = new androidx.compose.foundation.interaction.FocusStateCollector(interactionSource, focused, null);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        U_2.c(composer, (kotlin.jvm.functions.Function2) remembered, interactionSource);
+        EffectUtils.launchedEffect(composer, (kotlin.jvm.functions.Function2) remembered, interactionSource);
 
         boolean yes = ((Boolean) pressed.getValue()).booleanValue();
         Float targetValue;
@@ -85,39 +84,39 @@ public final class AnimatedAlphaIndication implements Indication {
 
         int defaultDuration = animation.AnimationConstants.DefaultDurationMillis;
 
-        composer.T(1125598679);
+        composer.startReplaceGroup(1125598679);
         float threshold;
         // Visibility threshold for the spring; changing it recreates the remembered spec.
         threshold = 0.01F;
-        boolean thresholdChanged = composer.d(threshold);
+        boolean thresholdChanged = composer.changed(threshold);
 
-        remembered = composer.J();
+        remembered = composer.rememberedValue();
         if (thresholdChanged || remembered == empty) {
             remembered = animation.SharedHelpers.spring(0.0F, 3, threshold);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
         SpringSpec spec = (SpringSpec) remembered;
-        composer.r(false);
+        composer.end(false);
 
         TwoWayConverterImpl converter = animation.VectorConvertersKt.FloatToVector;
         Float targetVal2 = targetValue;
         Float initalVal = 0.01F;
-        remembered = composer.J();
+        remembered = composer.rememberedValue();
         if (remembered == empty) {
-            remembered = I.x_2.z(null, policy);
-            composer.d0(remembered);
+            remembered = runtime.CompositionKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(remembered);
         }
 
-        w1_2 animatedAlpha = (r0_2) remembered;
-        remembered = composer.J();
+        MutableState animatedAlpha = (MutableState) remembered;
+        remembered = composer.rememberedValue();
         if (remembered == empty) {
             remembered = new animation.Animatable(targetVal2, converter, initalVal, "FloatAnimation");
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
         animation.Animatable alphaAnimationInner = (animation.Animatable) remembered;
-        r0_2 finalTarget = I.x_2.C(null, composer);
+        MutableState finalTarget = runtime.CompositionKt.rememberUpdatedState(null, composer);
         // The spec is copied only when its threshold differs from the initial value, so the
         // remembered spec is reused in the common case.
         boolean initialInit = spec == null || kotlin.jvm.internal.Intrinsics.areEqual(spec.visibilityThreshold, initalVal);
@@ -128,57 +127,57 @@ public final class AnimatedAlphaIndication implements Indication {
             currentSpec = new SpringSpec(spec.dampingRatio, spec.stiffness, initalVal);
         }
 
-        r0_2 activeSpec = I.x_2.C(currentSpec, composer);
-        remembered = composer.J();
+        MutableState activeSpec = runtime.CompositionKt.rememberUpdatedState(currentSpec, composer);
+        remembered = composer.rememberedValue();
         if (remembered == empty) {
             remembered = node.NodeHelpers.Channel(-1, 6, null);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
         coroutines.ConflatedChannel channel = (coroutines.ConflatedChannel) remembered;
-        boolean changed = composer.i(channel);
-        changed = composer.i(targetVal2) | changed;
-        remembered = composer.J();
+        boolean changed = composer.changedInstance(channel);
+        changed = composer.changedInstance(targetVal2) | changed;
+        remembered = composer.rememberedValue();
         // The launcher is rebuilt when the channel or the target changes, so every new target is
         // posted to the animation.
         if (changed || remembered == empty) {
-            remembered = new E1.i_2(channel, 11, targetVal2);
-            composer.d0(remembered);
+            remembered = new runtime.NoArgLambdas(channel, 11, targetVal2);
+            composer.updateRememberedValue(remembered);
         }
 
-        U_2.e((kotlin.jvm.functions.Function0) remembered, composer);
-        changed = composer.i(channel);
-        changed = composer.i(alphaAnimationInner) | changed;
-        changed = composer.g(activeSpec) | changed;
-        changed = composer.g(finalTarget) | changed;
-        remembered = composer.J();
+        EffectUtils.sideEffect((kotlin.jvm.functions.Function0) remembered, composer);
+        changed = composer.changedInstance(channel);
+        changed = composer.changedInstance(alphaAnimationInner) | changed;
+        changed = composer.changed(activeSpec) | changed;
+        changed = composer.changed(finalTarget) | changed;
+        remembered = composer.rememberedValue();
         // The animation loop restarts whenever any of its four inputs changes identity.
         if (changed || remembered == empty) {
             remembered = new animation.AnimateToTargetsLoop(channel, alphaAnimationInner, activeSpec, finalTarget, null);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        U_2.c(composer, (kotlin.jvm.functions.Function2) remembered, channel);
+        EffectUtils.launchedEffect(composer, (kotlin.jvm.functions.Function2) remembered, channel);
 
-        w1_2 alphaValue = (w1_2) animatedAlpha.getValue();
+        MutableState alphaValue = (MutableState) animatedAlpha.getValue();
         // Falls back to the animation's own value until the override state has been set.
         if (alphaValue == null) {
             alphaValue = alphaAnimationInner.internalState;
         }
         Integer modifier = 0;
-        r0_2 animatedColor = I.x_2.C(color.invoke(composer, modifier), composer);
-        composer.U(1709394896);
-        remembered = composer.J();
+        MutableState animatedColor = runtime.CompositionKt.rememberUpdatedState(color.invoke(composer, modifier), composer);
+        composer.startReplaceableGroup(1709394896);
+        remembered = composer.rememberedValue();
         if (remembered == empty) {
             // Remembered only on first composition; later color or alpha changes still reach the
             // renderer through the state objects it holds.
             remembered = new RippleRenderer(pressed, animatedColor, focused, alphaValue);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
         RippleRenderer renderer = (RippleRenderer) remembered;
-        composer.r(false);
+        composer.end(false);
 
-        composer.r(false);
+        composer.end(false);
         return renderer;
     }
 

@@ -19,14 +19,14 @@ public final class BarsSlotContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        I.p_2 impl = (I.p_2) composerObject;
-        impl.U(-1153203410);
-        Object remembered = impl.J();
-        if (remembered == I.n_2.a) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composerObject;
+        impl.startReplaceableGroup(-1153203410);
+        Object remembered = impl.rememberedValue();
+        if (remembered == runtime.Empty.instance) {
             remembered = new AppBarState(bars.topHidden, bars.bottomHidden, bars.topColor, bars.bottomColor);
-            impl.d0(remembered);
+            impl.updateRememberedValue(remembered);
         }
-        impl.r(false);
+        impl.end(false);
         return new TabContent((AppBarState) remembered, content, slot).invoke(impl, changedObject);
     }
 }

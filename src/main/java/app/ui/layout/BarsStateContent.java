@@ -11,11 +11,11 @@ public final class BarsStateContent extends kotlin.jvm.internal.Lambda implement
     public final long shape;
     public final float elevation;
     public final long color;
-    public final Q.a_2 content;
+    public final lambdas.ComposableLambda content;
     public final int changedFlags;
 
     public BarsStateContent(ui.Modifier modifier, Shape brush, long shape, float elevation, long color,
-                            Q.a_2 content, int changedFlags) {
+                            lambdas.ComposableLambda content, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.brush = brush;
@@ -31,14 +31,14 @@ public final class BarsStateContent extends kotlin.jvm.internal.Lambda implement
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        I.o_2 composer = (I.o_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         int changedFlags;
         changedFlags = this.changedFlags;
         // Bit 1 is forced on before the flags are passed back, so the restarted call is treated as
         // forced to recompose.
-        int updated = I.x_2.H(changedFlags | 1);
-        Q.a_2 content = this.content;
+        int updated = runtime.CompositionKt.updateChangedFlags(changedFlags | 1);
+        lambdas.ComposableLambda content = this.content;
 
         long localShape = shape;
         float localAlpha = elevation;

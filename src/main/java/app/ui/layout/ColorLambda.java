@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import I.t0_2;
+import runtime.CompositionLocal;
 
 /**
  * Color provider for the indication: the current content color at the pressed alpha.
@@ -10,19 +10,19 @@ public final class ColorLambda extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        I.o_2 composer = (I.o_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
 
-        I.p_2 impl = (I.p_2) composer;
-        impl.U(-1637639664);
-        t0_2 unusedLocal = I.s_2.a;
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1637639664);
+        CompositionLocal unusedLocal = runtime.Composables.instance;
 
-        graphics.Color contentColor = (graphics.Color) impl.l(w4.b_2.a(impl));
+        graphics.Color contentColor = (graphics.Color) impl.consume(locals.ContentColorLocal.current(impl));
         float pressedAlpha = AnimatedAlphaIndication.pressedAlpha;
         // For example, a fully opaque content color becomes the same color at alpha 0.1.
         long copy = graphics.Color.copy(contentColor.value, pressedAlpha);
 
-        impl.r(false);
+        impl.end(false);
         return new graphics.Color(copy);
     }
 

@@ -8,57 +8,57 @@ import runtime.CompositionLocal;
  * the body.
  */
 public abstract class ContentLayouts {
-    public static final I.S_2 localAppBarState = new CompositionLocal(DefaultValueFactory.unsetState);
-    public static final I.S_2 localColor = new CompositionLocal(DefaultValueFactory.falseState);
-    public static final I.S_2 LocalTabContent = new CompositionLocal(DefaultValueFactory.unsetState);
-    public static final I.S_2 LocalModifier = new CompositionLocal(DefaultValueFactory.emptyState);
-    public static final I.S_2 LocalBackground = new CompositionLocal(DefaultValueFactory.emptyState);
-    public static final I.S_2 LocalInsets = new CompositionLocal(DefaultValueFactory.unsetState);
+    public static final runtime.LocalKey localAppBarState = new CompositionLocal(DefaultValueFactory.unsetState);
+    public static final runtime.LocalKey localColor = new CompositionLocal(DefaultValueFactory.falseState);
+    public static final runtime.LocalKey LocalTabContent = new CompositionLocal(DefaultValueFactory.unsetState);
+    public static final runtime.LocalKey LocalModifier = new CompositionLocal(DefaultValueFactory.emptyState);
+    public static final runtime.LocalKey LocalBackground = new CompositionLocal(DefaultValueFactory.emptyState);
+    public static final runtime.LocalKey LocalInsets = new CompositionLocal(DefaultValueFactory.unsetState);
 
     public static final void layoutWrapper(ui.Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbar,
                                            kotlin.jvm.functions.Function2 floating, int floatingPosition, long containerColor,
                                            long contentColor, layout.WindowInsets insets, float barAlpha, float barRadius,
-                                           boolean hazeEnabled, Q.a_2 content, I.o_2 composer, int changed,
+                                           boolean hazeEnabled, lambdas.ComposableLambda content, runtime.Composer composer, int changed,
                                            int changed2) {
-        I.p_2 impl = (I.p_2) composer;
-        impl.V(-1219521777);
-        I.r0_2 modifierState = I.x_2.C(modifier, impl);
-        I.r0_2 background = I.x_2.C(new graphics.Color(containerColor), impl);
-        Q.a_2 body = Q.b_2.b(impl, -1831282171, new LocalProviderContent(hazeEnabled, modifierState, background,
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-1219521777);
+        runtime.MutableState modifierState = runtime.CompositionKt.rememberUpdatedState(modifier, impl);
+        runtime.MutableState background = runtime.CompositionKt.rememberUpdatedState(new graphics.Color(containerColor), impl);
+        lambdas.ComposableLambda body = composable.ComposableLambdas.rememberComposableLambda(impl, -1831282171, new LocalProviderContent(hazeEnabled, modifierState, background,
                 insets, floatingPosition, content, snackbar, floating, barAlpha, barRadius, topBar, bottomBar));
         t1.u_2.b(modifier, graphics.GraphicsFunctions.RectangleShape, containerColor, 0.0F, contentColor, body, impl, 0);
-        I.J0_2 scope = impl.t();
+        runtime.RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LayoutWrapper(modifier, topBar, bottomBar, snackbar, floating, floatingPosition,
+            scope.block = new LayoutWrapper(modifier, topBar, bottomBar, snackbar, floating, floatingPosition,
                     containerColor, contentColor, insets, barAlpha, barRadius, hazeEnabled, content, changed, changed2);
         }
     }
 
     // A subcompose layout node measured by LayoutContent (variant 1) and placed by LayoutPlacement.
-    public static final void layoutContent(BarsState bars, I.r0_2 modifierState, int floatingPosition,
-                                           Q.a_2 topBar, Q.a_2 content, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 floating,
-                                           layout.WindowInsets insets, float barAlpha, float barRadius, Q.a_2 bottomBar,
-                                           I.o_2 composer, int changed, int defaults) {
-        I.p_2 impl = (I.p_2) composer;
-        impl.U(-1401632215);
-        boolean changedSlots = impl.g(content) | impl.g(topBar) | impl.g(bottomBar);
-        Object measure = impl.J();
-        if (changedSlots || measure == I.n_2.a) {
+    public static final void layoutContent(BarsState bars, runtime.MutableState modifierState, int floatingPosition,
+                                           lambdas.ComposableLambda topBar, lambdas.ComposableLambda content, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 floating,
+                                           layout.WindowInsets insets, float barAlpha, float barRadius, lambdas.ComposableLambda bottomBar,
+                                           runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1401632215);
+        boolean changedSlots = impl.changed(content) | impl.changed(topBar) | impl.changed(bottomBar);
+        Object measure = impl.rememberedValue();
+        if (changedSlots || measure == runtime.Empty.instance) {
             measure = new LayoutContent(content, modifierState, snackbar, floating, floatingPosition, insets,
                     topBar, bars, barAlpha, barRadius, bottomBar);
-            impl.d0(measure);
+            impl.updateRememberedValue(measure);
         }
-        impl.X();
-        impl.m(node.ComposeUiNodeCompanion.Constructor);
-        I.x_2.E(impl, node.ComposeUiNodeCompanion.SetMeasurePolicy, measure);
+        impl.startReusableNode();
+        impl.createNode(node.ComposeUiNodeCompanion.Constructor);
+        runtime.CompositionKt.set(impl, node.ComposeUiNodeCompanion.SetMeasurePolicy, measure);
         // Nothing else measures layouts in this toolkit: the node is measured as it is composed, with
         // no size limits, and placed at once, so its slots compose under it.
-        unit.Density density = (unit.Density) impl.l(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        unit.Density density = (unit.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         long unbounded = unit.Constraints.copy(0L, 0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE, 0);
         layout.MeasureScope.MeasureResult result = (layout.MeasureScope.MeasureResult) ((kotlin.jvm.functions.Function2) measure).invoke(new layout.MeasureScope(density.density, unit.LayoutDirection.Ltr),
                 new unit.Constraints(unbounded));
         result.placementBlock.invoke(null);
-        impl.r(true);
-        impl.r(false);
+        impl.end(true);
+        impl.end(false);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.layout;
 
-import I.i0_2;
-import I.z0_2;
+import runtime.MutableState;
+import runtime.SnapshotMutationPolicy;
 
 /**
  * Shared no-argument factories for default values, chosen by kind; each instance is a singleton
@@ -27,7 +27,7 @@ public final class DefaultValueFactory extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke() {
-        z0_2 state = null;
+        MutableState state = null;
         switch (this.kind) {
             case 0: {
                 float f = SizeDefaults.heightDp;
@@ -48,16 +48,16 @@ public final class DefaultValueFactory extends kotlin.jvm.internal.Lambda implem
                 // Kinds 4 and 6 return null because state is never assigned on their path.
                 break;
             case 5:
-                state = I.x_2.z(null, i0_2.y);
+                state = runtime.CompositionKt.mutableStateOf(null, SnapshotMutationPolicy.structural);
                 break;
             // Kinds 5 and 7 each create a new state holding null; kind 8 holds false.
             case 7:
-                state = I.x_2.z(null, i0_2.y);
+                state = runtime.CompositionKt.mutableStateOf(null, SnapshotMutationPolicy.structural);
                 // falls through to return the new state
             case 6:
                 return state;
             case 8:
-                return I.x_2.z(Boolean.FALSE, i0_2.y);
+                return runtime.CompositionKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.structural);
             default:
                 return null;
         }

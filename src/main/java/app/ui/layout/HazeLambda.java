@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import I.i0_2;
+import runtime.SnapshotMutationPolicy;
 
 /**
  * Initial value of the scaffold's saved haze state: a state holding whether the haze is enabled.
@@ -15,6 +15,6 @@ public final class HazeLambda extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke() {
-        return I.x_2.z(enabled, i0_2.y);
+        return runtime.CompositionKt.mutableStateOf(enabled, SnapshotMutationPolicy.structural);
     }
 }

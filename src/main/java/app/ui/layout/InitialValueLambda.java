@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import I.i0_2;
+import runtime.SnapshotMutationPolicy;
 
 /**
  * Creates a fresh state holding the captured boolean each time it is called, intended as the
@@ -16,10 +16,10 @@ public final class InitialValueLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        i0_2 structuralEqualityPolicy = i0_2.y;
+        SnapshotMutationPolicy structuralEqualityPolicy = SnapshotMutationPolicy.structural;
         boolean initialValue = this.initialValue;
         // Structural equality means that writing an equal value does not notify readers.
-        I.r0_2 mutableState = I.x_2.z(initialValue, structuralEqualityPolicy);
+        runtime.MutableState mutableState = runtime.CompositionKt.mutableStateOf(initialValue, structuralEqualityPolicy);
 
         return mutableState;
     }

@@ -1,7 +1,7 @@
 package app.ui.layout;
 
-import I.r0_2;
-import I.t0_2;
+import runtime.CompositionLocal;
+import runtime.MutableState;
 
 import kotlin.collections.MapsKt;
 
@@ -16,8 +16,8 @@ import layout.WindowInsets;
  */
 public final class LayoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final Q.a_2 content;
-    public final r0_2 modifier;
+    public final lambdas.ComposableLambda content;
+    public final MutableState modifier;
     public final BarsState animationState;
     public final kotlin.jvm.functions.Function2 leadingContent;
     public final kotlin.jvm.functions.Function2 trailingContent;
@@ -28,7 +28,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
     public final float endSize;
     public final kotlin.jvm.functions.Function2 extraContent;
 
-    public LayoutContent(BarsState animationState, r0_2 modifier, int layoutFlags, Q.a_2 content, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, WindowInsets insets, float startSize, float endSize, kotlin.jvm.functions.Function2 secondaryContent, kotlin.jvm.functions.Function2 extraContent) {
+    public LayoutContent(BarsState animationState, MutableState modifier, int layoutFlags, lambdas.ComposableLambda content, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, WindowInsets insets, float startSize, float endSize, kotlin.jvm.functions.Function2 secondaryContent, kotlin.jvm.functions.Function2 extraContent) {
         super(2);
         this.variant = 0;
         this.animationState = animationState;
@@ -45,10 +45,10 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
     }
 
     /**
-     * In this variant secondaryContent and extraContent must be Q.a_2 instances, because d casts
+     * In this variant secondaryContent and extraContent must be ComposableLambda instances, because d casts
      * them back when building LayoutPlacement.
      */
-    public LayoutContent(Q.a_2 content, r0_2 modifier, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, int layoutFlags, WindowInsets insets, Q.a_2 secondaryContent, BarsState animationState, float startSize, float endSize, Q.a_2 extraContent) {
+    public LayoutContent(lambdas.ComposableLambda content, MutableState modifier, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, int layoutFlags, WindowInsets insets, lambdas.ComposableLambda secondaryContent, BarsState animationState, float startSize, float endSize, lambdas.ComposableLambda extraContent) {
         super(2);
         this.variant = 1;
         this.content = content;
@@ -68,21 +68,21 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                I.o_2 composer = (I.o_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 // With mask 11, a value of 2 means no input reported a change; only when the
                 // composer can also skip is the body skipped via O().
-                if ((intValue2 & 11) != 2 || !((I.p_2) composer).z()) {
-                    t0_2 marker = I.s_2.a;
+                if ((intValue2 & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
+                    CompositionLocal marker = runtime.Composables.instance;
                     BarsState barsState = this.animationState;
                     // The two slot wrappers are remembered under fixed keys, so changing a key
                     // discards the remembered lambda across recompositions.
-                    Q.a_2 rememberComposableLambda = Q.b_2.b(composer, 2061410155, new BarsSlotContent(barsState, this.secondaryContent, 0));
-                    Q.a_2 rememberComposableLambda2 = Q.b_2.b(composer, 879159191, new BarsSlotContent(barsState, this.extraContent, 1));
-                    Q.a_2 composableLambda = this.content;
+                    lambdas.ComposableLambda rememberComposableLambda = composable.ComposableLambdas.rememberComposableLambda(composer, 2061410155, new BarsSlotContent(barsState, this.secondaryContent, 0));
+                    lambdas.ComposableLambda rememberComposableLambda2 = composable.ComposableLambdas.rememberComposableLambda(composer, 879159191, new BarsSlotContent(barsState, this.extraContent, 1));
+                    lambdas.ComposableLambda composableLambda = this.content;
                     kotlin.jvm.functions.Function2 leading = this.leadingContent;
                     kotlin.jvm.functions.Function2 trailing = this.trailingContent;
-                    r0_2 mutableState = this.modifier;
+                    MutableState mutableState = this.modifier;
                     int intValue = this.layoutFlags;
                     WindowInsets contentInsets = this.insets;
                     // The trailing 3126 and 6 are changed and default bit masks passed through to
@@ -90,8 +90,8 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
                     ContentLayouts.layoutContent(barsState, mutableState, intValue, rememberComposableLambda, composableLambda, leading, trailing, contentInsets, this.startSize, this.endSize, rememberComposableLambda2, composer, 3126, 6);
                     return kotlin.Unit.INSTANCE;
                 }
-                I.p_2 composerImpl = (I.p_2) composer;
-                composerImpl.O();
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             default:
                 // Measures the slots inside the incoming constraints with the minimum sizes dropped.
@@ -103,7 +103,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
                 // children may measure smaller than the parent, for example min 100x50 and max
                 // 300x200 become min 0x0 and max 300x200.
                 long looseConstraints = unit.Constraints.copy(constraints, 0, 0, 0, 0, 10);
-                LayoutPlacement placement = new LayoutPlacement(scope, this.content, this.modifier, this.leadingContent, this.trailingContent, this.layoutFlags, width, this.insets, looseConstraints, (Q.a_2) this.secondaryContent, this.animationState, this.startSize, this.endSize, height, (Q.a_2) this.extraContent);
+                LayoutPlacement placement = new LayoutPlacement(scope, this.content, this.modifier, this.leadingContent, this.trailingContent, this.layoutFlags, width, this.insets, looseConstraints, (lambdas.ComposableLambda) this.secondaryContent, this.animationState, this.startSize, this.endSize, height, (lambdas.ComposableLambda) this.extraContent);
                 // The layout always takes the full incoming maximum width and height; placement is
                 // deferred to LayoutPlacement.
                 return scope.layout(width, height, MapsKt.emptyMap(), placement);

@@ -9,24 +9,24 @@ import java.util.ArrayList;
  */
 public final class LayoutPlacement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final layout.MeasureScope scope;
-    public final Q.a_2 content;
-    public final I.r0_2 modifier;
+    public final lambdas.ComposableLambda content;
+    public final runtime.MutableState modifier;
     public final kotlin.jvm.functions.Function2 snackbar;
     public final kotlin.jvm.functions.Function2 floating;
     public final int floatingPosition;
     public final int width;
     public final layout.WindowInsets insets;
     public final long looseConstraints;
-    public final Q.a_2 topBar;
+    public final lambdas.ComposableLambda topBar;
     public final BarsState bars;
     public final float barAlpha;
     public final float barRadius;
     public final int height;
-    public final Q.a_2 bottomBar;
+    public final lambdas.ComposableLambda bottomBar;
 
-    public LayoutPlacement(layout.MeasureScope scope, Q.a_2 content, I.r0_2 modifier, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 floating,
-                           int floatingPosition, int width, layout.WindowInsets insets, long looseConstraints, Q.a_2 topBar,
-                           BarsState bars, float barAlpha, float barRadius, int height, Q.a_2 bottomBar) {
+    public LayoutPlacement(layout.MeasureScope scope, lambdas.ComposableLambda content, runtime.MutableState modifier, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 floating,
+                           int floatingPosition, int width, layout.WindowInsets insets, long looseConstraints, lambdas.ComposableLambda topBar,
+                           BarsState bars, float barAlpha, float barRadius, int height, lambdas.ComposableLambda bottomBar) {
         super(1);
         this.scope = scope;
         this.content = content;
@@ -47,7 +47,7 @@ public final class LayoutPlacement extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object placementScope) {
-        I.p_2 composer = (I.p_2) runtime.ComposerImpl.current();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) runtime.ComposerImpl.current();
         Integer zero = 0;
         topBar.invoke(composer, zero);
         new MeasuredRow(insets, scope, new ArrayList(), 0, new ArrayList(), null, bars, barAlpha, width, barRadius,

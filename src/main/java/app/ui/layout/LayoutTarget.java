@@ -1,15 +1,15 @@
 package app.ui.layout;
 
-import I.t0_2;
+import runtime.CompositionLocal;
 
 /**
  * Makes the target available through LocalTabContent to everything composed in body.
  */
 public final class LayoutTarget extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TabContent target;
-    public final Q.a_2 body;
+    public final lambdas.ComposableLambda body;
 
-    public LayoutTarget(TabContent target, Q.a_2 body) {
+    public LayoutTarget(TabContent target, lambdas.ComposableLambda body) {
         super(2);
         this.target = target;
         this.body = body;
@@ -17,16 +17,16 @@ public final class LayoutTarget extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.o_2 composer = (I.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) != 2 || !((I.p_2) composer).z()) {
-            t0_2 marker = I.s_2.a;
+        if ((intValue & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
+            CompositionLocal marker = runtime.Composables.instance;
             // 8 is the changed mask passed to the provider call; skip logic above follows the
             // usual mask-11 rule.
-            I.x_2.a(ContentLayouts.LocalTabContent.c(this.target), this.body, composer, 8);
+            runtime.CompositionKt.provide(ContentLayouts.LocalTabContent.provides(this.target), this.body, composer, 8);
         } else {
-            I.p_2 composerImpl = (I.p_2) composer;
-            composerImpl.O();
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,11 +18,11 @@ public final class LayoutWrapper extends kotlin.jvm.internal.Lambda implements k
     public final float horizontal;
     public final float vertical;
     public final boolean expanded;
-    public final Q.a_2 body;
+    public final lambdas.ComposableLambda body;
     public final int changed;
     public final int changed2;
 
-    public LayoutWrapper(ui.Modifier container, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth, int index, long minSize, long maxSize, WindowInsets padding, float horizontal, float vertical, boolean expanded, Q.a_2 body, int changed, int changed2) {
+    public LayoutWrapper(ui.Modifier container, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth, int index, long minSize, long maxSize, WindowInsets padding, float horizontal, float vertical, boolean expanded, lambdas.ComposableLambda body, int changed, int changed2) {
         super(2);
         this.container = container;
         this.first = first;
@@ -43,13 +43,13 @@ public final class LayoutWrapper extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.o_2 composer = (I.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced into the first changed mask so the restarted call is treated as forced;
         // the second mask is passed through unchanged.
-        int updateChangedFlags = I.x_2.H(this.changed | 1);
-        int updateChangedFlags2 = I.x_2.H(this.changed2);
-        Q.a_2 composableLambda = this.body;
+        int updateChangedFlags = runtime.CompositionKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags2 = runtime.CompositionKt.updateChangedFlags(this.changed2);
+        lambdas.ComposableLambda composableLambda = this.body;
         float f = this.horizontal;
         float verticalSize = this.vertical;
         ContentLayouts.layoutWrapper(this.container, this.first, this.second, this.third, this.fourth, this.index, this.minSize, this.maxSize, this.padding, f, verticalSize, this.expanded, composableLambda, composer, updateChangedFlags, updateChangedFlags2);

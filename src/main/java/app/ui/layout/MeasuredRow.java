@@ -1,10 +1,9 @@
 package app.ui.layout;
 
-import I.D0_2;
-import I.a1_2;
-import I.t0_2;
-
-import com.google.android.gms.internal.ads.R1_2;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+import runtime.UpdaterHelpers;
 
 import java.util.ArrayList;
 
@@ -30,9 +29,9 @@ public final class MeasuredRow extends kotlin.jvm.internal.Lambda implements kot
     public final int cornerRadius;
     public final float arc;
     public final int spacing;
-    public final Q.a_2 content;
+    public final lambdas.ComposableLambda content;
 
-    public MeasuredRow(WindowInsets insets, MeasureScope scope, ArrayList leadingItems, int itemCount, ArrayList trailingItems, Integer maxLines, BarsState animation, float minSpacing, int cornerRadius, float arc, int spacing, Q.a_2 content) {
+    public MeasuredRow(WindowInsets insets, MeasureScope scope, ArrayList leadingItems, int itemCount, ArrayList trailingItems, Integer maxLines, BarsState animation, float minSpacing, int cornerRadius, float arc, int spacing, lambdas.ComposableLambda content) {
         super(2);
         this.insets = insets;
         this.scope = scope;
@@ -50,9 +49,9 @@ public final class MeasuredRow extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.o_2 composer = (I.o_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !((I.p_2) composer).z()) {
-            t0_2 marker = I.s_2.a;
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
+            CompositionLocal marker = runtime.Composables.instance;
             WindowInsets rowInsets = this.insets;
             MeasureScope measureScope = this.scope;
             InsetsPaddingValues insetsPadding = new InsetsPaddingValues(rowInsets, measureScope);
@@ -102,8 +101,8 @@ public final class MeasuredRow extends kotlin.jvm.internal.Lambda implements kot
             } else {
                 bottomTint = null;
             }
-            I.p_2 composerImpl = (I.p_2) composer;
-            composerImpl.U(-1954990415);
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-1954990415);
             ui.Modifier bottomModifier = ui.ModifierCompanion.instance;
             int width = this.cornerRadius;
             ui.Modifier topModifier;
@@ -117,8 +116,8 @@ public final class MeasuredRow extends kotlin.jvm.internal.Lambda implements kot
             } else {
                 topModifier = bottomModifier;
             }
-            composerImpl.r(false);
-            composerImpl.U(-1954989746);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-1954989746);
             if (!(f7 < Float.MIN_VALUE) && !booleanValue2 && bottomColor != null && bottomTint != null) {
                 float rowHeight = this.spacing;
                 Number offset = number == null ? Float.valueOf(0.0F) : number;
@@ -129,50 +128,50 @@ public final class MeasuredRow extends kotlin.jvm.internal.Lambda implements kot
                 areas[0] = new geometry.Rect(0.0F, areaTop, width, rowHeight);
                 bottomModifier = text.TextAndHazeFunctions.gradientStrip(areas, bottomColor.value, bottomTint.value, this.arc, composerImpl);
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             ui.Modifier combinedModifier = topModifier.then(bottomModifier);
             // Emits a box node that hosts the content with the computed padding.
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             layout.BoxMeasurePolicy measurePolicy = layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TopStart, false, composerImpl, 0);
-            composerImpl.U(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            D0_2 localScope = composerImpl.n();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.compositeKeyHash;
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalMap();
             node.NodeConstructor factory = node.ComposeUiNodeCompanion.Constructor;
-            j5.c_2 materializer = new j5.c_2(combinedModifier, 1);
-            Q.a_2 rememberComposableLambda = new Q.a_2(-1586257396, true, materializer);
+            runtime.MaterializerLambdas materializer = new runtime.MaterializerLambdas(combinedModifier, 1);
+            lambdas.ComposableLambda rememberComposableLambda = new lambdas.ComposableLambda(-1586257396, true, materializer);
             // Emitting a node requires an applier; without one the composer throws.
-            if (composerImpl.a == null) {
-                I.x_2.w();
+            if (composerImpl.applier == null) {
+                runtime.CompositionKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created with the factory; otherwise the existing node
             // is reused.
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
-            I.x_2.E(composerImpl, node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            I.x_2.E(composerImpl, node.ComposeUiNodeCompanion.SetCompositionLocals, localScope);
+            runtime.CompositionKt.set(composerImpl, node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            runtime.CompositionKt.set(composerImpl, node.ComposeUiNodeCompanion.SetCompositionLocals, localScope);
             node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it has changed.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
-                R1_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                UpdaterHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            rememberComposableLambda.c(new a1_2(composerImpl), composerImpl, 0);
-            composerImpl.U(2058660585);
+            rememberComposableLambda.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
             Integer changed = 0;
-            this.content.c(contentPadding, composerImpl, changed);
-            composerImpl.r(false);
+            this.content.invoke(contentPadding, composerImpl, changed);
+            composerImpl.end(false);
             // These closes match, in reverse order, the groups opened for the content, node,
             // reusable group and box.
-            composerImpl.r(true);
-            composerImpl.r(false);
-            composerImpl.r(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         } else {
-            I.p_2 composerImpl2 = (I.p_2) composer;
-            composerImpl2.O();
+            runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
+            composerImpl2.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui.layout;
 
-import I.J0_2;
-import I.t0_2;
+import runtime.CompositionLocal;
+import runtime.RecomposeScope;
 
 import androidx.compose.ui.platform.PlatformLocalHolders;
 
@@ -12,13 +12,13 @@ public abstract class PainterComposables {
      */
     public static final ui.Modifier defaultModifier = androidx.compose.foundation.layout.SizeKt.size(ElevationDefaults.elevationDp);
 
-    public static final void drawPainter(int changed, long contentScale, I.o_2 composer, ui.Modifier modifier,
+    public static final void drawPainter(int changed, long contentScale, runtime.Composer composer, ui.Modifier modifier,
                                          graphics.Painter painter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
-        I.p_2 impl = (I.p_2) composer;
-        impl.V(1806457355);
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startRestartGroup(1806457355);
 
-        t0_2 unusedLocal = I.s_2.a;
+        CompositionLocal unusedLocal = runtime.Composables.instance;
 
         graphics.ColorFilter colorFilter;
         // A content scale equal to the default color means no color filter is applied; any other
@@ -29,9 +29,9 @@ public abstract class PainterComposables {
             colorFilter = graphics.BlendModeColorFilter.Companion.tint(graphics.BlendModeColorFilter.Companion, contentScale);
         }
 
-        impl.U(1994088242);
+        impl.startReplaceableGroup(1994088242);
         ui.ModifierCompanion emptyModifier = ui.ModifierCompanion.instance;
-        impl.r(false);
+        impl.end(false);
 
         androidx.compose.ui.platform.PlatformLocalHolder unusedDensity = PlatformLocalHolders.instance;
 
@@ -57,10 +57,10 @@ public abstract class PainterComposables {
         layout.BoxKt.Box(defaultChain, impl, 0);
         // Registers a restart with the same arguments so that this composable can recompose on its
         // own.
-        J0_2 updateScope = impl.t();
+        RecomposeScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d =
-                    new F.u_2(painter, modifier, contentScale, changed, 1);
+            updateScope.block =
+                    new runtime.RestartLambdas(painter, modifier, contentScale, changed, 1);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.layout;
 
-import I.r0_2;
-import I.w1_2;
+import runtime.MutableState;
 
 import node.LayoutNodeDrawScope;
 
@@ -11,12 +10,12 @@ import androidx.compose.foundation.IndicationInstance;
  * Draws the content, then an overlay on top of it whose alpha depends on the interaction state.
  */
 public final class RippleRenderer implements IndicationInstance {
-    public final r0_2 isPressed;
-    public final r0_2 colorState;
-    public final r0_2 isFocused;
-    public final w1_2 alpha;
+    public final MutableState isPressed;
+    public final MutableState colorState;
+    public final MutableState isFocused;
+    public final MutableState alpha;
 
-    public RippleRenderer(r0_2 isPressed, r0_2 colorState, r0_2 isFocused, w1_2 alpha) {
+    public RippleRenderer(MutableState isPressed, MutableState colorState, MutableState isFocused, MutableState alpha) {
         this.isPressed = isPressed;
         this.colorState = colorState;
         this.isFocused = isFocused;
@@ -25,13 +24,13 @@ public final class RippleRenderer implements IndicationInstance {
 
     @Override
     public final void drawIndication(LayoutNodeDrawScope cDrawScope) {
-        w1_2 pressed = this.isPressed;
+        MutableState pressed = this.isPressed;
         AnimatedAlphaIndication.Companion companion = AnimatedAlphaIndication.Companion;
 
         // The content is drawn first, so the overlay sits above it.
         cDrawScope.drawContent();
         boolean yes = ((Boolean) pressed.getValue()).booleanValue();
-        w1_2 color = this.colorState;
+        MutableState color = this.colorState;
         // Checked in the same order as the indication's target: pressed first, then focused.
         if (yes) {
             // Pressed draws with alpha 0 and flag 126, unlike the other two branches, which use

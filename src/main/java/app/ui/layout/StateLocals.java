@@ -5,5 +5,5 @@ package app.ui.layout;
  * holding false.
  */
 public abstract class StateLocals {
-    public static final I.S_2 LocalState = new runtime.CompositionLocal(DefaultValueFactory.booleanState);
+    public static final runtime.LocalKey LocalState = new runtime.CompositionLocal(DefaultValueFactory.booleanState);
 }

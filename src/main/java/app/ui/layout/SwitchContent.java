@@ -15,14 +15,14 @@ public final class SwitchContent extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        I.o_2 composer = (I.o_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
 
         int changedFlags;
         changedFlags = this.changedFlags;
         // Sets bit 1 before passing the captured flags back, so the restarted call is forced to
         // recompose.
-        int updated = I.x_2.H(changedFlags | 1);
+        int updated = runtime.CompositionKt.updateChangedFlags(changedFlags | 1);
         boolean enabled = this.enabled;
         animation.SharedHelpers.Switch(enabled, composer, updated);
         return kotlin.Unit.INSTANCE;

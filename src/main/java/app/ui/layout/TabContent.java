@@ -1,7 +1,7 @@
 package app.ui.layout;
 
-import I.H0_2;
-import I.t0_2;
+import runtime.CompositionLocal;
+import runtime.ProvidedValue;
 
 /**
  * Provides the local color and the app bar state to its content; both selector branches currently
@@ -26,42 +26,42 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
         AppBarState state = this.state;
         switch (selector) {
             case 0: {
-                I.o_2 composer = (I.o_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 // Mask 11 with result 2 means no argument changed, so the group is skipped when
                 // the composer allows it.
                 if ((((Number) changedObject).intValue() & 11) == 2) {
-                    I.p_2 impl = (I.p_2) composer;
-                    if (impl.z()) {
-                        impl.O();
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                t0_2 unusedLocal = I.s_2.a;
+                CompositionLocal unusedLocal = runtime.Composables.instance;
                 // Content always sees the default color and this tab's state, whatever an outer
                 // provider set.
-                H0_2[] providedValues = {
-                        ContentLayouts.localColor.c(new graphics.Color(graphics.Color.Transparent)),
-                        ContentLayouts.localAppBarState.c(state)
+                ProvidedValue[] providedValues = {
+                        ContentLayouts.localColor.provides(new graphics.Color(graphics.Color.Transparent)),
+                        ContentLayouts.localAppBarState.provides(state)
                 };
                 // The flag 8 is passed unchanged to the provider call.
-                I.x_2.b(providedValues, content, composer, 8);
+                runtime.CompositionKt.provide(providedValues, content, composer, 8);
                 return unit;
             }
             default: {
-                I.o_2 composer = (I.o_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 11) == 2) {
-                    I.p_2 impl = (I.p_2) composer;
-                    if (impl.z()) {
-                        impl.O();
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                t0_2 unusedLocal = I.s_2.a;
-                H0_2[] providedValues = {
-                        ContentLayouts.localColor.c(new graphics.Color(graphics.Color.Transparent)),
-                        ContentLayouts.localAppBarState.c(state)
+                CompositionLocal unusedLocal = runtime.Composables.instance;
+                ProvidedValue[] providedValues = {
+                        ContentLayouts.localColor.provides(new graphics.Color(graphics.Color.Transparent)),
+                        ContentLayouts.localAppBarState.provides(state)
                 };
-                I.x_2.b(providedValues, content, composer, 8);
+                runtime.CompositionKt.provide(providedValues, content, composer, 8);
                 return unit;
             }
         }

@@ -60,14 +60,14 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        I.o_2 composer = (I.o_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         int changedFlags;
         changedFlags = this.changedFlags;
         // Only the first flag word gets bit 1 set; the second flag word is passed through without
         // that bit.
-        int updated = I.x_2.H(changedFlags | 1);
-        int updated2 = I.x_2.H(changedFlags2);
+        int updated = runtime.CompositionKt.updateChangedFlags(changedFlags | 1);
+        int updated2 = runtime.CompositionKt.updateChangedFlags(changedFlags2);
 
         String text = this.text;
 

@@ -27,8 +27,8 @@ public class IndicationAndLayoutTest {
         return new CompositionHost(null, content).output();
     }
 
-    private static I.r0_2 state(Object value) {
-        return I.x_2.z(value, I.i0_2.y);
+    private static runtime.MutableState state(Object value) {
+        return runtime.CompositionKt.mutableStateOf(value, runtime.SnapshotMutationPolicy.structural);
     }
 
     private static List<String> draw(RippleRenderer renderer) {
@@ -42,9 +42,9 @@ public class IndicationAndLayoutTest {
         androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
         AnimatedAlphaIndication indication = new AnimatedAlphaIndication(ColorLambda.INSTANCE);
         RippleRenderer[] renderer = new RippleRenderer[1];
-        kotlin.jvm.functions.Function2 indicated = (c, changed) -> renderer[0] = (RippleRenderer) indication.rememberUpdatedInstance(source, (I.p_2) c);
+        kotlin.jvm.functions.Function2 indicated = (c, changed) -> renderer[0] = (RippleRenderer) indication.rememberUpdatedInstance(source, (runtime.ComposerImpl) c);
         compose((c, changed) -> {
-            I.x_2.b(new I.H0_2[]{w4.b_2.a().c(new graphics.Color(RED))}, indicated, (I.o_2) c, 0);
+            runtime.CompositionKt.provide(new runtime.ProvidedValue[]{locals.ContentColorLocal.current().provides(new graphics.Color(RED))}, indicated, (runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
 
@@ -74,16 +74,16 @@ public class IndicationAndLayoutTest {
             seen.put("colour", ((ComposerImpl) c).consume(ContentLayouts.localColor));
             return seen.put("bar", ((ComposerImpl) c).consume(ContentLayouts.localAppBarState));
         }, 0);
-        Q.a_2 body = new Q.a_2(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        lambdas.ComposableLambda body = new lambdas.ComposableLambda(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
             seen.put("tab", ((ComposerImpl) c).consume(ContentLayouts.LocalTabContent));
             return tab.invoke(c, changed);
         });
-        I.r0_2 modifier = state(ui.ModifierCompanion.instance);
-        I.r0_2 background = state(new graphics.Color(graphics.Color.White));
+        runtime.MutableState modifier = state(ui.ModifierCompanion.instance);
+        runtime.MutableState background = state(new graphics.Color(graphics.Color.White));
         layout.WindowInsets insets = new layout.WindowInsets(0, 0, 0, 0);
-        Q.a_2 content = new Q.a_2(2, true, (Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        lambdas.ComposableLambda content = new lambdas.ComposableLambda(2, true, (Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             ComposerImpl composer = (ComposerImpl) c;
-            seen.put("haze", ((I.w1_2) composer.consume(StateLocals.LocalState)).getValue());
+            seen.put("haze", ((runtime.MutableState) composer.consume(StateLocals.LocalState)).getValue());
             seen.put("modifier", composer.consume(ContentLayouts.LocalModifier));
             seen.put("background", composer.consume(ContentLayouts.LocalBackground));
             return seen.put("insets", composer.consume(ContentLayouts.LocalInsets));
@@ -107,7 +107,7 @@ public class IndicationAndLayoutTest {
 
     @Test
     public void layoutContentMeasureLoosensTheConstraintsAndTakesTheMaximumSize() {
-        Q.a_2 slot = new Q.a_2(3, true, NONE);
+        lambdas.ComposableLambda slot = new lambdas.ComposableLambda(3, true, NONE);
         LayoutContent measure = new LayoutContent(slot, state(null), NONE, NONE, 2, new layout.WindowInsets(0, 0, 0, 0), slot,
                 new BarsState(null, null, null, null, 15, null), 0.5F, 20F, slot);
         long constraints = unit.Constraints.copy(0L, 100, 300, 50, 200, 0);
@@ -122,7 +122,7 @@ public class IndicationAndLayoutTest {
     @Test
     public void measuredRowPadsFromTheInsetsAndTintsOnlyVisibleBarsWithAColour() {
         List<layout.PaddingValues> paddings = new ArrayList<>();
-        Q.a_2 content = new Q.a_2(4, true,
+        lambdas.ComposableLambda content = new lambdas.ComposableLambda(4, true,
                 (Function3<Object, Object, Object, Object>) (padding, c, changed) -> paddings.add((layout.PaddingValues) padding));
         // Top visible and red, bottom hidden; then top without a colour, bottom visible and red.
         BarsState first = new BarsState(state(false), state(true), state(new graphics.Color(RED)), state(new graphics.Color(RED)), 0, null);

@@ -12,7 +12,7 @@ import runtime.ScreenNode;
 
 public class RestartLambdaTest {
     /** A composer that keeps the last restart scope its composables registered. */
-    private static final class ScopeKeeper extends I.p_2 {
+    private static final class ScopeKeeper extends runtime.ComposerImpl {
         RecomposeScope last;
 
         ScopeKeeper() {
@@ -32,13 +32,13 @@ public class RestartLambdaTest {
         ScopeKeeper composer = new ScopeKeeper();
         root = new ScreenNode("Root", null);
         composer.compose((kotlin.jvm.functions.Function2) (c, changed) -> restart.invoke(c, 0), root);
-        return composer.last.block != null ? composer.last.block : composer.last.d;
+        return composer.last.block;
     }
 
     @Test
     public void restartLambdasRerunTheirComposableWithBit1Set() {
         kotlin.jvm.functions.Function2 none = (c, changed) -> kotlin.Unit.INSTANCE;
-        Q.a_2 content = new Q.a_2(1, true, none);
+        lambdas.ComposableLambda content = new lambdas.ComposableLambda(1, true, none);
 
         assertEquals(1, ((SwitchContent) rerun(new SwitchContent(true, 0))).changedFlags);
         assertEquals(Boolean.TRUE, root.find("Switch").value);
@@ -53,7 +53,7 @@ public class RestartLambdaTest {
         assertEquals(6, label.changedFlags2);
         assertNotNull(root.find("Hello"));
 
-        Q.a_2 body = new Q.a_2(2, true, (Function3<Object, Object, Object, Object>) (padding, c, changed) ->
+        lambdas.ComposableLambda body = new lambdas.ComposableLambda(2, true, (Function3<Object, Object, Object, Object>) (padding, c, changed) ->
                 ((runtime.ComposerImpl) c).emit("Body"));
         LayoutWrapper scaffold = (LayoutWrapper) rerun(new LayoutWrapper(ui.ModifierCompanion.instance, none, none, none, none, 2, graphics.Color.White,
                 graphics.Color.Black, new layout.WindowInsets(0, 0, 0, 0), 0.5F, 20F, true, body, 0, 4));
@@ -67,6 +67,6 @@ public class RestartLambdaTest {
                 return geometry.Size.Unspecified;
             }
         };
-        assertEquals(1, ((F.u_2) rerun(new F.u_2(painter, ui.ModifierCompanion.instance, graphics.Color.Unspecified, 0, 1))).d);
+        assertEquals(1, ((runtime.RestartLambdas) rerun(new runtime.RestartLambdas(painter, ui.ModifierCompanion.instance, graphics.Color.Unspecified, 0, 1))).changed);
     }
 }

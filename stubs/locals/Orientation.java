@@ -1,0 +1,7 @@
+// Stand-in for the screen orientation a layout is shown in.
+package locals;
+
+public enum Orientation {
+    Portrait,
+    Landscape
+}

@@ -1,5 +1,0 @@
-// Stand-in for a providable composition local (another name of LocalKey).
-package runtime;
-
-public interface ProvidableLocal extends LocalKey {
-}

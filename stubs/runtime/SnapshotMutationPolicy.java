@@ -1,0 +1,10 @@
+// Stand-in for a state's equality policy; structural is the structural (equals) policy. R8 merged the Empty marker's class here too.
+package runtime;
+
+public class SnapshotMutationPolicy {
+    public static final SnapshotMutationPolicy structural = new SnapshotMutationPolicy();
+
+    public boolean equivalent(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for the screen orientation a layout is shown in.
-package y4;
-
-public enum i_2 {
-    Portrait,
-    Landscape
-}
