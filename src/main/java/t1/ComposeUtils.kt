@@ -78,7 +78,7 @@ fun ui.Modifier.borderedBox(
 ) = CompositionKt.provide(
     arrayOf(locals.ContentColorLocal.current().provides(graphics.Color(backgroundColor)),
         locals.ColorLocals.contentColor.provides(graphics.Color(contentColor))),
-    app.ui.layout.A_2(this, shape, elevation, contentColor, content), ComposerImpl.current(), 0
+    app.ui.layout.BorderedBoxContent(this, shape, elevation, contentColor, content), ComposerImpl.current(), 0
 )
 
 

@@ -42,7 +42,7 @@ public final class Typography {
     /**
      * Bit n of i replaces the n-th style with a default, for example i = 32 replaces only body.
      * Each default passes two values through util.ContextAndTextUnitHelpers.sp, such as 17 and 22 for body, and the second
-     * is always the larger. Headline differs from body only in passing T_2.D and using mask
+     * is always the larger. Headline differs from body only in passing FontWeight.SemiBold and using mask
      * 16646137 instead of 16646141. The marker is never read.
      */
     public Typography(TextStyle largeTitle, TextStyle title1, TextStyle title2, TextStyle title3, TextStyle headline, TextStyle body, TextStyle callout, TextStyle subhead, TextStyle footnote, TextStyle caption1, TextStyle caption2, int i, DefaultConstructorMarker marker) {

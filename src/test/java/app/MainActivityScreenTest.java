@@ -31,7 +31,7 @@ import runtime.ScreenNode;
 
 import viewmodel.HomeViewModel;
 
-/** Issue 4's jobs 1-7, through MainActivity's screen as Robolectric starts it. */
+/** The home screen as Robolectric starts MainActivity: generate, length, switches, copy, settings and the screen view. */
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityScreenTest {
     private static final String[] CLASSES = {"abcdefghijklmnopqrstuvwxyz", "ABCDEFGHIJKLMNOPQRSTUVWXYZ", "0123456789", "!@#$%^&*()-_=+[]{};:,.<>?/"};

@@ -20,7 +20,7 @@ import theme.ThemeLocals;
 import tracking.Analytics;
 import tracking.FirebaseAnalytics;
 
-/** The rules the home screen's jobs rest on: state equality, a failed resumption, the app theme's locals. */
+/** The rules the home screen rests on: state equality, a failed resumption, the app theme's locals. */
 public final class HomeStateRulesTest {
     @Test
     public void equalStatesHashAlikeAndCopyKeepsTheMaskedFields() {

@@ -18,7 +18,7 @@ import runtime.ResourceHandle;
 
 import t1.ComposeUtils;
 
-/** Issue 4's job 8: the string handles read the strings file; length_value formats its argument. */
+/** The string handles read the strings file; length_value formats its argument. */
 public final class StringResourcesTest {
     @Test
     public void handlesResolveFromTheStringsFile() {

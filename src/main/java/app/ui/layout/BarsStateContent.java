@@ -42,7 +42,7 @@ public final class BarsStateContent extends kotlin.jvm.internal.Lambda implement
 
         long localShape = shape;
         float localAlpha = elevation;
-        t1.u_2.b(
+        t1.SurfaceKt.Surface(
                 modifier,
                 brush,
                 localShape,

@@ -26,7 +26,7 @@ public abstract class ContentLayouts {
         runtime.MutableState background = runtime.CompositionKt.rememberUpdatedState(new graphics.Color(containerColor), impl);
         lambdas.ComposableLambda body = composable.ComposableLambdas.rememberComposableLambda(impl, -1831282171, new LocalProviderContent(hazeEnabled, modifierState, background,
                 insets, floatingPosition, content, snackbar, floating, barAlpha, barRadius, topBar, bottomBar));
-        t1.u_2.b(modifier, graphics.GraphicsFunctions.RectangleShape, containerColor, 0.0F, contentColor, body, impl, 0);
+        t1.SurfaceKt.Surface(modifier, graphics.GraphicsFunctions.RectangleShape, containerColor, 0.0F, contentColor, body, impl, 0);
         runtime.RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new LayoutWrapper(modifier, topBar, bottomBar, snackbar, floating, floatingPosition,

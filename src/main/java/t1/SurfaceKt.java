@@ -4,11 +4,11 @@ package t1;
  * The surface: the app bar's box (draw layer, background, semantics, pointer input) around the
  * content, which gets the surface's content colour.
  */
-public final class u_2 {
-    private u_2() {
+public final class SurfaceKt {
+    private SurfaceKt() {
     }
 
-    public static final void b(ui.Modifier modifier, graphics.Shape shape, long color, float elevation, long contentColor,
+    public static final void Surface(ui.Modifier modifier, graphics.Shape shape, long color, float elevation, long contentColor,
                                lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-513881741);

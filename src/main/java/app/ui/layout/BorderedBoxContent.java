@@ -4,14 +4,14 @@ package app.ui.layout;
  * Body of a bordered box: the app bar's box (draw layer, background, semantics, pointer input)
  * around the given content.
  */
-public final class A_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BorderedBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
     public final graphics.Shape shape;
     public final float elevation;
     public final long color;
     public final kotlin.jvm.functions.Function0<?> content;
 
-    public A_2(ui.Modifier modifier, graphics.Shape shape, float elevation, long color, kotlin.jvm.functions.Function0<?> content) {
+    public BorderedBoxContent(ui.Modifier modifier, graphics.Shape shape, float elevation, long color, kotlin.jvm.functions.Function0<?> content) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
