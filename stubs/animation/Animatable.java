@@ -10,6 +10,6 @@ public final class Animatable {
 
     // snapTo(target)
     public void snapTo(Object target) {
-        ((runtime.MutableState) internalState).setValue(target);
+        internalState.setValue(target);
     }
 }

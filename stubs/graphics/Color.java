@@ -2,7 +2,6 @@
 package graphics;
 
 public class Color {
-    public static final Companion Companion = new Companion();
     public static final long White = 0xFFFFFFFFL << 32;
     public static final long Black = 0xFF000000L << 32;
     public static final long Transparent = 0L;
@@ -39,8 +38,5 @@ public class Color {
     @Override
     public String toString() {
         return value == Unspecified ? "Color.Unspecified" : String.format("Color(#%08X)", value >>> 32);
-    }
-
-    public static final class Companion {
     }
 }

@@ -4,14 +4,10 @@ package state;
 import java.util.WeakHashMap;
 
 public final class HazeViewState {
-    public static final Companion Companion = new Companion();
     public static final WeakHashMap viewStates = new WeakHashMap();
     public final HazeState state = new HazeState();
     public int accessors;
 
     public HazeViewState(Object insets, android.view.View view, kotlin.jvm.internal.DefaultConstructorMarker marker) {
-    }
-
-    public static final class Companion {
     }
 }

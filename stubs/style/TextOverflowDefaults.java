@@ -2,9 +2,5 @@
 package style;
 
 public final class TextOverflowDefaults {
-    public static final Companion Companion = new Companion();
     public static final int DEFAULT = 1;
-
-    public static final class Companion {
-    }
 }

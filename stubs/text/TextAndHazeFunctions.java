@@ -10,11 +10,9 @@ public final class TextAndHazeFunctions {
                          font.FontFamily fontFamily, long letterSpacing, style.TextDecoration textDecoration, int textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
                          TextStyle style, runtime.Composer composer, int changed, int defaults) {
-        app.haze.HazeUtils.hazeStyledText(text, (ui.Modifier) modifier, color, fontSize, (font.FontStyle) fontStyle,
-                (font.FontWeight) fontWeight, (font.FontFamily) fontFamily, letterSpacing,
-                (style.TextDecoration) textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                (app.functions.Function1) onTextLayout, (TextStyle) style, (runtime.Composer) composer, changed,
-                defaults);
+        app.haze.HazeUtils.hazeStyledText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                (app.functions.Function1) onTextLayout, style, composer, changed, defaults);
     }
 
     public static ui.Modifier gradientStrip(geometry.Rect[] areas, long color, long tint, float blurRadius, runtime.ComposerImpl composer) {

@@ -19,6 +19,6 @@ public class Modifier {
         if (other == ModifierCompanion.instance) {
             return this;
         }
-        return this == ModifierCompanion.instance ? other : new Modifier(this, (Modifier) other);
+        return this == ModifierCompanion.instance ? other : new Modifier(this, other);
     }
 }

@@ -2,13 +2,9 @@
 package unit;
 
 public final class TextUnit {
-    public static final Companion Companion = new Companion();
     public static final long Unspecified = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
 
     public static long sp(float value) {
         return 1L << 32 | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
-    }
-
-    public static final class Companion {
     }
 }

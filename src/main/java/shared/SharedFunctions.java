@@ -46,7 +46,7 @@ public final class SharedFunctions {
         composerImpl.startRestartGroup(-1240364370 + part);
         runtime.ScreenNode node = composerImpl.emit(kind);
         node.value = value;
-        node.modifier = (ui.Modifier) modifier;
+        node.modifier = modifier;
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.widget.SliderRenderer(value, modifier, changed, part);

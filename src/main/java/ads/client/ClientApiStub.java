@@ -50,7 +50,7 @@ public abstract class ClientApiStub extends r8 implements IClientApi {
         switch (i) {
             case 1:
                 IObjectWrapper wrapper = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
-                AdSizeParcel adSizeParcel = (AdSizeParcel) s8.a(parcel, AdSizeParcel.CREATOR);
+                AdSizeParcel adSizeParcel = s8.a(parcel, AdSizeParcel.CREATOR);
                 String readString = parcel.readString();
                 Zf config = Yf.i4(parcel.readStrongBinder());
                 int version = parcel.readInt();
@@ -64,7 +64,7 @@ public abstract class ClientApiStub extends r8 implements IClientApi {
                 return true;
             case 2:
                 IObjectWrapper wrapper2 = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
-                AdSizeParcel adSizeParcel2 = (AdSizeParcel) s8.a(parcel, AdSizeParcel.CREATOR);
+                AdSizeParcel adSizeParcel2 = s8.a(parcel, AdSizeParcel.CREATOR);
                 String readString2 = parcel.readString();
                 Zf config2 = Yf.i4(parcel.readStrongBinder());
                 int version2 = parcel.readInt();
@@ -139,7 +139,7 @@ public abstract class ClientApiStub extends r8 implements IClientApi {
                 return true;
             case 10:
                 IObjectWrapper wrapper9 = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
-                AdSizeParcel adSizeParcel3 = (AdSizeParcel) s8.a(parcel, AdSizeParcel.CREATOR);
+                AdSizeParcel adSizeParcel3 = s8.a(parcel, AdSizeParcel.CREATOR);
                 String readString4 = parcel.readString();
                 int version6 = parcel.readInt();
                 s8.b(parcel);
@@ -171,7 +171,7 @@ public abstract class ClientApiStub extends r8 implements IClientApi {
                 return true;
             case 13:
                 IObjectWrapper wrapper14 = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
-                AdSizeParcel adSizeParcel4 = (AdSizeParcel) s8.a(parcel, AdSizeParcel.CREATOR);
+                AdSizeParcel adSizeParcel4 = s8.a(parcel, AdSizeParcel.CREATOR);
                 String readString6 = parcel.readString();
                 Zf config6 = Yf.i4(parcel.readStrongBinder());
                 int version8 = parcel.readInt();

@@ -18,7 +18,7 @@ public abstract class FullScreenContentCallbackStub extends r8 implements FullSc
     public final boolean h4(int i, Parcel parcel, Parcel parcel2) {
         switch (i) {
             case 1:
-                AdShowedEvent adShowedEvent = (AdShowedEvent) s8.a(parcel, AdShowedEvent.CREATOR);
+                AdShowedEvent adShowedEvent = s8.a(parcel, AdShowedEvent.CREATOR);
                 // Ends argument reading before the callback runs.
                 s8.b(parcel);
                 ((FullScreenContentCallbackAdapter) this).onAdShowed(adShowedEvent);

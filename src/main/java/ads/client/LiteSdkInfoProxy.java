@@ -31,7 +31,7 @@ public final class LiteSdkInfoProxy extends q8 implements LiteSdkInfo {
     public final VersionInfo getLiteSdkVersion() {
         // Code 1 returns a parcelable VersionInfo, which may be null.
         Parcel reply = q2(e0(), 1);
-        VersionInfo versionInfo = (VersionInfo) s8.a(reply, VersionInfo.CREATOR);
+        VersionInfo versionInfo = s8.a(reply, VersionInfo.CREATOR);
         reply.recycle();
         return versionInfo;
     }

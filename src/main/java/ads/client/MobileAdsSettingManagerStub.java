@@ -82,7 +82,6 @@ public abstract class MobileAdsSettingManagerStub extends r8 implements MobileAd
             case 8:
                 boolean isAppMuted = isAppMuted();
                 parcel2.writeNoException();
-                ClassLoader classLoader = s8.a;
                 // Written as 1 or 0 to match how booleans are read on the other side.
                 parcel2.writeInt(isAppMuted ? 1 : 0);
                 break;
@@ -129,7 +128,7 @@ public abstract class MobileAdsSettingManagerStub extends r8 implements MobileAd
             case 14:
                 // s8.a may yield null when the sender wrote no parcelable, so implementations must
                 // accept null.
-                SizeParcelable sizeParcelable = (SizeParcelable) s8.a(parcel, SizeParcelable.CREATOR);
+                SizeParcelable sizeParcelable = s8.a(parcel, SizeParcelable.CREATOR);
                 s8.b(parcel);
                 setAdRequestSettings(sizeParcelable);
                 parcel2.writeNoException();

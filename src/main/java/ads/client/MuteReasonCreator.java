@@ -25,7 +25,7 @@ public final class MuteReasonCreator implements Parcelable.Creator {
           break;
         case 3:
           muteReasonInfo =
-              (MuteReasonInfo) ParcelReader.readParcelable(parcel, readInt, MuteReasonInfo.CREATOR);
+              ParcelReader.readParcelable(parcel, readInt, MuteReasonInfo.CREATOR);
           break;
         case 4:
           i2 = ParcelReader.readInt(parcel, readInt);

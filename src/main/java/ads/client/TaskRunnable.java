@@ -21,7 +21,6 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
-import java.util.WeakHashMap;
 
 import actions.DeferredAction;
 import util.AdsLog;
@@ -68,7 +67,6 @@ import strings.StringHelper;
 import sync.BackoffStore;
 import sync.SyncClient;
 import taskstate.TaskState;
-import viewutil.ViewUtils;
 import widgets.DrawableStateView;
 import work.FailureResult;
 import work.RetryResult;
@@ -231,7 +229,6 @@ public final class TaskRunnable implements Runnable {
                         // The velocity scale is 4i - 4i², which peaks at 1 when i = 0.5. For
                         // example, i = 0.5 over 16 ms at targetVelocity 2 scrolls 32 px.
                         autoScroller.scrollBy((int) ((elapsed * ((interpolation * 4.0f) + ((interpolation * (-4.0f)) * interpolation))) * animator2.targetVelocity));
-                        WeakHashMap weakHashMap = ViewUtils.viewMap;
                         view.postOnAnimation(this);
                         return;
                     }

@@ -9,11 +9,9 @@ import font.FontWeight;
 import scopes.HazeContentScope;
 import scopes.ProvideHazeStateScope;
 
-import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKt;
-import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EffectUtils;
 import runtime.Empty;
@@ -48,7 +46,6 @@ import app.ui.layout.AnimatedAlphaIndication;
 import app.ui.layout.ColorLambda;
 import app.ui.layout.NoOpTextLayout;
 import app.ui.layout.PositionDefaults;
-import app.ui.layout.SizeDefaults;
 import app.ui.layout.TextLambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +76,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -166,7 +162,6 @@ public abstract class HazeUtils {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1116698203);
-        CompositionLocal localState = Composables.instance;
 
         Registry registry = ((RegistryOwnerImpl) composerImpl.consume(Locals.registryOwner)).getRegistry(composerImpl);
         composerImpl.startReplaceableGroup(406061423);
@@ -395,7 +390,7 @@ public abstract class HazeUtils {
         }
 
         if (((Collection<Offset>) samples).size() == 1) {
-            packed = ((Offset) CollectionsKt.first(samples)).packedValue;
+            packed = CollectionsKt.first(samples).packedValue;
         } else if (samples.isEmpty()) {
             throw new UnsupportedOperationException("Empty collection can't be reduced.");
         } else {
@@ -406,7 +401,7 @@ public abstract class HazeUtils {
                 while (true) {
                     // Distances are summed over all pairs; with sums x=60 and y=20 the layout
                     // counts as aligned.
-                    packed = Offset.plus(((Offset) obj).packedValue, ((Offset) samples.get(index)).packedValue);
+                    packed = Offset.plus(((Offset) obj).packedValue, samples.get(index).packedValue);
                     obj = new Offset(packed);
                     if (index == lastIndex) {
                         break;
@@ -522,7 +517,6 @@ public abstract class HazeUtils {
     public static final Modifier hazeNode(HazeTarget[] hazeTargetArr, long backgroundColor, long progressiveColor,
                                           float blurRadius, ComposerImpl composerImpl) {
         composerImpl.startReplaceGroup(-2059194683);
-        CompositionLocal localState = Composables.instance;
         // Targets are passed as a list view over the array together with the current density.
         List targets = ArraysKt.asList(hazeTargetArr);
 
@@ -577,16 +571,9 @@ public abstract class HazeUtils {
                 thirdContent = ComposableSingletons.defaultThirdContent;
                 fourthContent = ComposableSingletons.defaultFourthContent;
                 maxLines = PositionDefaults.DEFAULT;
-                Color.Companion.getClass();
                 chaletColor = Color.Unspecified;
 
-                float layoutPadding = SizeDefaults.layoutPadding;
-
                 composerImpl.startReplaceGroup(-449102874);
-                CompositionLocal localState = Composables.instance;
-                CompositionLocal localState_2 = Composables.instance;
-
-                HazeViewState.Companion.getClass();
                 View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
 
                 // One shared state per view, created on first use.
@@ -619,7 +606,6 @@ public abstract class HazeUtils {
             }
             composerImpl.endDefaults();
 
-            CompositionLocal localState = Composables.instance;
             // The two content blocks differ only by their last argument, 0 or 1, and the switcher
             // receives both.
             HazeContent firstComposable = new HazeContent(modifier, firstContent, secondContent, thirdContent, fourthContent,
@@ -670,7 +656,6 @@ public abstract class HazeUtils {
         if ((dirty & 0x13) == 0x12 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CompositionLocal localState = Composables.instance;
             Modifier hazeModifier = androidx.compose.ui.draw.DrawModifiers.drawBehind(modifier, containerContent);
 
             hazeLayout(composerImpl, hazeModifier);
@@ -686,15 +671,12 @@ public abstract class HazeUtils {
 
     // Emits a layout node with the default measure policy and the given modifier.
     public static final void hazeLayout(Composer composer, Modifier modifier) {
-        CompositionLocal localState = Composables.instance;
         MeasurePolicy measurePolicy = MeasurePolicy.DEFAULT;
         int compositeKeyHash = CompositionKt.currentCompositeKeyHash(composer);
 
         Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-
-        ComposeUiNode.Companion.getClass();
         NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
         // Node emission needs an applier; without one this fails before any group is started.
         if (composerImpl.applier == null) {
@@ -768,9 +750,7 @@ public abstract class HazeUtils {
             if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                TextUnit.Companion.getClass();
                 fontSize = TextUnit.Unspecified;
-                TextOverflowDefaults.Companion.getClass();
                 overflow = TextOverflowDefaults.DEFAULT;
                 softWrap = true;
                 minLines = 1;
@@ -788,9 +768,7 @@ public abstract class HazeUtils {
             }
             composerImpl.endDefaults();
 
-            CompositionLocal localState = Composables.instance;
             composerImpl.startReplaceGroup(2004314926);
-            Color.Companion.getClass();
             long colorUnspecified = Color.Unspecified;
             long resolvedColor;
 
@@ -875,7 +853,6 @@ public abstract class HazeUtils {
             }
             composerImpl.endDefaults();
 
-            CompositionLocal localState = Composables.instance;
             ThemeProviders.provideTheme(themeValues.colors, composerImpl, 0);
 
             // The theme, shapes, typography, body text style, background-based content color,

@@ -7,6 +7,6 @@ public final class ThreadLocalPlatformRandom extends PlatformRandom  {
     public final java.util.Random getRandom(){
         // Each thread gets its own Random from the thread-local, so callers on different threads
         // do not share generator state.
-        return (java.util.Random) threadLocalRandom.get();
+        return threadLocalRandom.get();
     }
 }

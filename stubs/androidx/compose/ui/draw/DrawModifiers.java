@@ -11,6 +11,6 @@ public final class DrawModifiers {
 
     // Modifier.drawBehind(block).
     public static ui.Modifier drawBehind(ui.Modifier modifier, app.functions.Function1 block) {
-        return (ui.Modifier) modifier.then(new ui.ModifierElement("drawBehind", block));
+        return modifier.then(new ui.ModifierElement("drawBehind", block));
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.layout;
 
-import runtime.CompositionLocal;
 import runtime.EffectUtils;
 import runtime.MutableState;
 import runtime.SnapshotMutationPolicy;
@@ -32,7 +31,6 @@ public final class AnimatedAlphaIndication implements Indication {
     public final IndicationInstance rememberUpdatedInstance(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, runtime.ComposerImpl composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composer.startReplaceableGroup(-2045252560);
-        CompositionLocal unusedLocal = runtime.Composables.instance;
         // Each remembered slot is read in a fixed order; adding, removing, or reordering a read
         // shifts every later slot and breaks remembered state.
         Object remembered = composer.rememberedValue();
@@ -81,8 +79,6 @@ public final class AnimatedAlphaIndication implements Indication {
         } else {
             targetValue = 0.0F;
         }
-
-        int defaultDuration = animation.AnimationConstants.DefaultDurationMillis;
 
         composer.startReplaceGroup(1125598679);
         float threshold;

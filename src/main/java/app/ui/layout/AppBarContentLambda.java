@@ -1,6 +1,5 @@
 package app.ui.layout;
 
-import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.UpdaterHelpers;
@@ -51,7 +50,6 @@ public final class AppBarContentLambda extends kotlin.jvm.internal.Lambda implem
             }
         }
 
-        CompositionLocal unusedLocal = runtime.Composables.instance;
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         // Each U call opens a group that must be closed by a matching r call before returning; the
         // four trailing closes below balance the opens made in this method.

@@ -1,7 +1,5 @@
 package app.ui.layout;
 
-import runtime.CompositionLocal;
-
 /**
  * Color provider for the indication: the current content color at the pressed alpha.
  */
@@ -15,7 +13,6 @@ public final class ColorLambda extends kotlin.jvm.internal.Lambda implements kot
 
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(-1637639664);
-        CompositionLocal unusedLocal = runtime.Composables.instance;
 
         graphics.Color contentColor = (graphics.Color) impl.consume(locals.ContentColorLocal.current(impl));
         float pressedAlpha = AnimatedAlphaIndication.pressedAlpha;

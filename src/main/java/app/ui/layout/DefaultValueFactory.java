@@ -30,7 +30,6 @@ public final class DefaultValueFactory extends kotlin.jvm.internal.Lambda implem
         MutableState state = null;
         switch (this.kind) {
             case 0: {
-                float f = SizeDefaults.heightDp;
                 // Kind 0 returns the constant 0.5 regardless of SizeDefaults.heightDp.
                 return 0.5F;
             }

@@ -1,6 +1,5 @@
 package app.ui.layout;
 
-import runtime.CompositionLocal;
 import runtime.MutableState;
 
 import kotlin.collections.MapsKt;
@@ -73,7 +72,6 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
                 // With mask 11, a value of 2 means no input reported a change; only when the
                 // composer can also skip is the body skipped via O().
                 if ((intValue2 & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
-                    CompositionLocal marker = runtime.Composables.instance;
                     BarsState barsState = this.animationState;
                     // The two slot wrappers are remembered under fixed keys, so changing a key
                     // discards the remembered lambda across recompositions.

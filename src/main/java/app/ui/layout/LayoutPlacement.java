@@ -47,7 +47,7 @@ public final class LayoutPlacement extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object placementScope) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) runtime.ComposerImpl.current();
+        runtime.ComposerImpl composer = runtime.ComposerImpl.current();
         Integer zero = 0;
         topBar.invoke(composer, zero);
         new MeasuredRow(insets, scope, new ArrayList(), 0, new ArrayList(), null, bars, barAlpha, width, barRadius,

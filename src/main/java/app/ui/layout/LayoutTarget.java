@@ -1,7 +1,5 @@
 package app.ui.layout;
 
-import runtime.CompositionLocal;
-
 /**
  * Makes the target available through LocalTabContent to everything composed in body.
  */
@@ -20,7 +18,6 @@ public final class LayoutTarget extends kotlin.jvm.internal.Lambda implements ko
         runtime.Composer composer = (runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
-            CompositionLocal marker = runtime.Composables.instance;
             // 8 is the changed mask passed to the provider call; skip logic above follows the
             // usual mask-11 rule.
             runtime.CompositionKt.provide(ContentLayouts.LocalTabContent.provides(this.target), this.body, composer, 8);

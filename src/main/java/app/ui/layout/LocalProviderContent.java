@@ -1,6 +1,5 @@
 package app.ui.layout;
 
-import runtime.CompositionLocal;
 import runtime.LocalKey;
 import runtime.MutableState;
 import runtime.ProvidedValue;
@@ -49,7 +48,6 @@ public final class LocalProviderContent extends kotlin.jvm.internal.Lambda imple
         runtime.Composer composer = (runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
-            CompositionLocal marker = runtime.Composables.instance;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // Each U call is closed by the r(false) that follows; the groups must stay balanced or
             // the slot table is corrupted.

@@ -1,6 +1,5 @@
 package app.ui.layout;
 
-import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.UpdaterHelpers;
@@ -51,7 +50,6 @@ public final class MeasuredRow extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
-            CompositionLocal marker = runtime.Composables.instance;
             WindowInsets rowInsets = this.insets;
             MeasureScope measureScope = this.scope;
             InsetsPaddingValues insetsPadding = new InsetsPaddingValues(rowInsets, measureScope);

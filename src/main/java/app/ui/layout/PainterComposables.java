@@ -1,9 +1,6 @@
 package app.ui.layout;
 
-import runtime.CompositionLocal;
 import runtime.RecomposeScope;
-
-import androidx.compose.ui.platform.PlatformLocalHolders;
 
 public abstract class PainterComposables {
     /**
@@ -18,8 +15,6 @@ public abstract class PainterComposables {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(1806457355);
 
-        CompositionLocal unusedLocal = runtime.Composables.instance;
-
         graphics.ColorFilter colorFilter;
         // A content scale equal to the default color means no color filter is applied; any other
         // value produces a tint filter.
@@ -32,8 +27,6 @@ public abstract class PainterComposables {
         impl.startReplaceableGroup(1994088242);
         ui.ModifierCompanion emptyModifier = ui.ModifierCompanion.instance;
         impl.end(false);
-
-        androidx.compose.ui.platform.PlatformLocalHolder unusedDensity = PlatformLocalHolders.instance;
 
         long painterSize = painter.getIntrinsicSize();
         ui.Modifier finalModifier;

@@ -25,7 +25,6 @@ public final class RippleRenderer implements IndicationInstance {
     @Override
     public final void drawIndication(LayoutNodeDrawScope cDrawScope) {
         MutableState pressed = this.isPressed;
-        AnimatedAlphaIndication.Companion companion = AnimatedAlphaIndication.Companion;
 
         // The content is drawn first, so the overlay sits above it.
         cDrawScope.drawContent();

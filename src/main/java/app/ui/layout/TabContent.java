@@ -1,6 +1,5 @@
 package app.ui.layout;
 
-import runtime.CompositionLocal;
 import runtime.ProvidedValue;
 
 /**
@@ -36,7 +35,6 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
                         return unit;
                     }
                 }
-                CompositionLocal unusedLocal = runtime.Composables.instance;
                 // Content always sees the default color and this tab's state, whatever an outer
                 // provider set.
                 ProvidedValue[] providedValues = {
@@ -56,7 +54,6 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
                         return unit;
                     }
                 }
-                CompositionLocal unusedLocal = runtime.Composables.instance;
                 ProvidedValue[] providedValues = {
                         ContentLayouts.localColor.provides(new graphics.Color(graphics.Color.Transparent)),
                         ContentLayouts.localAppBarState.provides(state)

@@ -14,10 +14,8 @@ import layout.ButtonScope;
 
 import app.resources.StringResources;
 
-import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.GroupKey;
 
 import t1.ComposeUtils;
 
@@ -38,7 +36,6 @@ public final class ButtonLabelContent implements Function3 {
         // The label is rebuilt unless the flag bits masked by 17 equal 16 and the composer is
         // skipping. Then the group is skipped instead.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            GroupKey groupKey = Composables.defaultKey;
             // Locale.ROOT keeps the uppercasing independent of the device locale, so for example a
             // Turkish locale cannot turn "i" into a dotted capital.
             String upperCase = ComposeUtils.stringResource((StringResource) StringResources.generatePasswordString.getValue(), composer).toUpperCase(Locale.ROOT);

@@ -20,7 +20,7 @@ public abstract class ProviderFactoryHolder {
         ProviderFactory providerFactory;
         try {
             InvocationHandler handler = SharedFunctions.loadFactoryHandler();
-            providerFactory = new ReflectiveProviderFactory((WebViewProviderFactoryBoundaryInterface) BoundaryCasts.cast(WebViewProviderFactoryBoundaryInterface.class, handler));
+            providerFactory = new ReflectiveProviderFactory(BoundaryCasts.cast(WebViewProviderFactoryBoundaryInterface.class, handler));
         } catch (IllegalAccessException | InvocationTargetException e) {
             throw new RuntimeException(e);
         } catch (ClassNotFoundException e) {

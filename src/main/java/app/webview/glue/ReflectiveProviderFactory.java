@@ -27,11 +27,11 @@ public class ReflectiveProviderFactory implements ProviderFactory {
 
     @Override
     public final WebViewProviderBoundaryInterface createWebView(WebView webView) {
-        return (WebViewProviderBoundaryInterface) BoundaryCasts.cast(WebViewProviderBoundaryInterface.class, this.boundaryFactory.createWebView(webView));
+        return BoundaryCasts.cast(WebViewProviderBoundaryInterface.class, this.boundaryFactory.createWebView(webView));
     }
 
     @Override
     public final StaticsBoundaryInterface getStatics() {
-        return (StaticsBoundaryInterface) BoundaryCasts.cast(StaticsBoundaryInterface.class, this.boundaryFactory.getStatics());
+        return BoundaryCasts.cast(StaticsBoundaryInterface.class, this.boundaryFactory.getStatics());
     }
 }

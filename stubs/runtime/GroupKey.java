@@ -1,5 +1,0 @@
-// Stand-in for a group key marker (type only).
-package runtime;
-
-public final class GroupKey {
-}
