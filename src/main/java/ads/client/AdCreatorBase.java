@@ -1,10 +1,10 @@
 package ads.client;
 
-/** An AbstractTask under the names the ad manager creators use; every client API is a ClientApi2. */
+/** An AbstractTask under the names the ad manager creators use. */
 public abstract class AdCreatorBase extends AbstractTask {
     public abstract Object createEmptyAd();
 
-    public abstract Object createAdWithService(ClientApi2 clientApi2);
+    public abstract Object createAdWithService(IClientApi clientApi);
 
     public abstract Object createAdDirect();
 
@@ -15,7 +15,7 @@ public abstract class AdCreatorBase extends AbstractTask {
 
     @Override
     public final Object createRemote(IClientApi clientApi) {
-        return createAdWithService((ClientApi2) clientApi);
+        return createAdWithService(clientApi);
     }
 
     @Override

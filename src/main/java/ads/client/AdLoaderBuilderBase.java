@@ -27,7 +27,7 @@ public abstract class AdLoaderBuilderBase {
 
     public abstract void setNativeAdListeners(String name, Xc xc, Uc uc);
 
-    public abstract void setAdOptions(Zc zc, AdSizeSpec adSize);
+    public abstract void setAdOptions(Zc zc, AdSizeParcel adSize);
 
     public abstract void setVideoOptions(cd videoOptions);
 

@@ -50,7 +50,7 @@ public final class AdLoaderStub extends AdLoaderBuilderBase {
     }
 
     @Override // ads.client.AdLoaderBuilderBase
-    public final void setAdOptions(Zc zc, AdSizeSpec adSize) {
+    public final void setAdOptions(Zc zc, AdSizeParcel adSize) {
     }
 
     @Override // ads.client.AdLoaderBuilderBase

@@ -14,7 +14,7 @@ public class AdSizeParcel extends AbstractSafeParcelable {
         public AdSizeParcel createFromParcel(Parcel parcel) {
             // Fields of a newer writer are skipped.
             parcel.setDataPosition(ParcelReader.readHeader(parcel));
-            return new AdSizeSpec();
+            return new AdSizeParcel();
         }
 
         @Override

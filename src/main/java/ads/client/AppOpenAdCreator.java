@@ -12,12 +12,12 @@ import dynamic.ObjectWrapper;
  */
 public final class AppOpenAdCreator extends AdCreatorBase {
     public final Context context;
-    public final AdSizeSpec adSize;
+    public final AdSizeParcel adSize;
     public final String adUnitId;
     public final Zf creator;
     public final AdServiceComponents factory;
 
-    public AppOpenAdCreator(AdServiceComponents factory, Context context, AdSizeSpec adSize, String adUnitId, Zf creator) {
+    public AppOpenAdCreator(AdServiceComponents factory, Context context, AdSizeParcel adSize, String adUnitId, Zf creator) {
         this.context = context;
         this.adSize = adSize;
         this.adUnitId = adUnitId;
@@ -34,9 +34,9 @@ public final class AppOpenAdCreator extends AdCreatorBase {
     }
 
     @Override // ads.client.AdCreatorBase
-    public final Object createAdWithService(ClientApi2 clientApi2) {
+    public final Object createAdWithService(IClientApi clientApi) {
         // 244410000 is passed unchanged to the remote API.
-        return clientApi2.createAppOpenAdManager(new ObjectWrapper(this.context), this.adSize, this.adUnitId, this.creator, 244410000);
+        return clientApi.createAppOpenAdManager(new ObjectWrapper(this.context), this.adSize, this.adUnitId, this.creator, 244410000);
     }
 
     @Override // ads.client.AdCreatorBase

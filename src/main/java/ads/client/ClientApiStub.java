@@ -69,7 +69,7 @@ public abstract class ClientApiStub extends r8 implements IClientApi {
                 Zf config2 = Yf.i4(parcel.readStrongBinder());
                 int version2 = parcel.readInt();
                 s8.b(parcel);
-                AdManager interstitialAdManager = ((ClientApi) this).Q1(wrapper2, adSizeParcel2, readString2, config2, version2);
+                AdManager interstitialAdManager = ((ClientApi) this).createInterstitialAdManager(wrapper2, adSizeParcel2, readString2, config2, version2);
                 parcel2.writeNoException();
                 s8.e(parcel2, interstitialAdManager);
                 return true;
@@ -143,7 +143,7 @@ public abstract class ClientApiStub extends r8 implements IClientApi {
                 String readString4 = parcel.readString();
                 int version6 = parcel.readInt();
                 s8.b(parcel);
-                AdManager adManagerLite = ((ClientApi) this).A3(wrapper9, adSizeParcel3, readString4, version6);
+                AdManager adManagerLite = ((ClientApi) this).createBannerAdManagerLite(wrapper9, adSizeParcel3, readString4, version6);
                 parcel2.writeNoException();
                 s8.e(parcel2, adManagerLite);
                 return true;
@@ -176,7 +176,7 @@ public abstract class ClientApiStub extends r8 implements IClientApi {
                 Zf config6 = Yf.i4(parcel.readStrongBinder());
                 int version8 = parcel.readInt();
                 s8.b(parcel);
-                AdManager appOpenAdManager = ((ClientApi) this).Q3(wrapper14, adSizeParcel4, readString6, config6, version8);
+                AdManager appOpenAdManager = ((ClientApi) this).createAppOpenAdManager(wrapper14, adSizeParcel4, readString6, config6, version8);
                 parcel2.writeNoException();
                 s8.e(parcel2, appOpenAdManager);
                 return true;

@@ -18,7 +18,7 @@ public interface IClientApi extends IInterface {
     /**
      * The banner call without the config argument, sent as code 10.
      */
-    AdManager A3(IObjectWrapper wrapper, AdSizeParcel adSize, String adUnitId, int version);
+    AdManager createBannerAdManagerLite(IObjectWrapper wrapper, AdSizeParcel adSize, String adUnitId, int version);
 
     Tj D2(IObjectWrapper wrapper, Zf config, int version);
 
@@ -28,9 +28,9 @@ public interface IClientApi extends IInterface {
 
     Ui P3(IObjectWrapper wrapper, String adUnitId, Zf config, int version);
 
-    AdManager Q1(IObjectWrapper wrapper, AdSizeParcel adSize, String adUnitId, Zf config, int version);
+    AdManager createInterstitialAdManager(IObjectWrapper wrapper, AdSizeParcel adSize, String adUnitId, Zf config, int version);
 
-    AdManager Q3(IObjectWrapper wrapper, AdSizeParcel adSize, String adUnitId, Zf config, int version);
+    AdManager createAppOpenAdManager(IObjectWrapper wrapper, AdSizeParcel adSize, String adUnitId, Zf config, int version);
 
     /**
      * Sent as code 17 and used by OutOfContextTesterTask.

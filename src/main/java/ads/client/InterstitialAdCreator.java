@@ -12,12 +12,12 @@ import dynamic.ObjectWrapper;
  */
 public final class InterstitialAdCreator extends AdCreatorBase {
     public final Context context;
-    public final AdSizeSpec adSize;
+    public final AdSizeParcel adSize;
     public final String adUnitId;
     public final Wf creator;
     public final AdServiceComponents factory;
 
-    public InterstitialAdCreator(AdServiceComponents factory, Context context, AdSizeSpec adSize, String adUnitId, Wf creator) {
+    public InterstitialAdCreator(AdServiceComponents factory, Context context, AdSizeParcel adSize, String adUnitId, Wf creator) {
         this.context = context;
         this.adSize = adSize;
         this.adUnitId = adUnitId;
@@ -34,8 +34,8 @@ public final class InterstitialAdCreator extends AdCreatorBase {
     }
 
     @Override // ads.client.AdCreatorBase
-    public final Object createAdWithService(ClientApi2 clientApi2) {
-        return clientApi2.createInterstitialAdManager(new ObjectWrapper(this.context), this.adSize, this.adUnitId, this.creator, 244410000);
+    public final Object createAdWithService(IClientApi clientApi) {
+        return clientApi.createInterstitialAdManager(new ObjectWrapper(this.context), this.adSize, this.adUnitId, this.creator, 244410000);
     }
 
     @Override // ads.client.AdCreatorBase

@@ -10,11 +10,11 @@ import dynamic.ObjectWrapper;
  */
 public final class SearchAdCreator extends AdCreatorBase {
     public final Context context;
-    public final AdSizeSpec adSize;
+    public final AdSizeParcel adSize;
     public final String adUnitId;
     public final AdServiceComponents factory;
 
-    public SearchAdCreator(AdServiceComponents factory, Context context, AdSizeSpec adSize, String adUnitId) {
+    public SearchAdCreator(AdServiceComponents factory, Context context, AdSizeParcel adSize, String adUnitId) {
         this.context = context;
         this.adSize = adSize;
         this.adUnitId = adUnitId;
@@ -28,8 +28,8 @@ public final class SearchAdCreator extends AdCreatorBase {
     }
 
     @Override // ads.client.AdCreatorBase
-    public final Object createAdWithService(ClientApi2 clientApi2) {
-        return clientApi2.createBannerAdManagerLite(new ObjectWrapper(this.context), this.adSize, this.adUnitId, 244410000);
+    public final Object createAdWithService(IClientApi clientApi) {
+        return clientApi.createBannerAdManagerLite(new ObjectWrapper(this.context), this.adSize, this.adUnitId, 244410000);
     }
 
     @Override // ads.client.AdCreatorBase

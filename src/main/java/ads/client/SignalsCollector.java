@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.Zf;
  * them no manager is made and the caller gets null.
  */
 public final class SignalsCollector {
-    public final AdManager createAdManager(Context context, AdSizeSpec adSize, String adUnitId, Zf creator, int format) {
+    public final AdManager createAdManager(Context context, AdSizeParcel adSize, String adUnitId, Zf creator, int format) {
         return createBannerAdManagerLite(context, adSize, adUnitId, creator, format);
     }
 

@@ -35,7 +35,7 @@ public class AdsBinderTest {
         data.writeStrongBinder(null);
         data.writeInt(5);
         assertTrue(api.transact(13, data, Parcel.obtain(), 0));
-        assertEquals(List.of("Q3 ctx unit 5"), api.calls);
+        assertEquals(List.of("createAppOpenAdManager ctx unit 5"), api.calls);
 
         data = Parcel.obtain();
         data.writeInterfaceToken(api.getInterfaceDescriptor());

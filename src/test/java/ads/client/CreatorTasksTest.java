@@ -30,7 +30,7 @@ public class CreatorTasksTest {
 
     @Test
     public void tasksGiveRemoteLocalAndFallbackResults() {
-        AdSizeSpec size = new AdSizeSpec();
+        AdSizeParcel size = new AdSizeParcel();
         AbstractTask[] tasks = {new BannerAdTask(components, context, size, "b", null),
             new InterstitialAdCreator(components, context, size, "i", null), new AppOpenAdCreator(components, context, size, "o", null),
             new SearchAdCreator(components, context, size, "s"), new OfflineUtilsTask(context, null), new SignalGeneratorTask(context, null)};
@@ -43,8 +43,9 @@ public class CreatorTasksTest {
             assertTrue(i >= 4 || fallbackSent(flows[i]));
         }
         String c = " " + context + " ";
-        assertEquals(List.of("P0" + c + "b 244410000", "Q1" + c + "i 244410000", "Q3" + c + "o 244410000",
-                "A3" + c + "s 244410000", "F1" + c + "244410000", "D2" + c + "244410000"), api.calls);
+        assertEquals(List.of("P0" + c + "b 244410000", "createInterstitialAdManager" + c + "i 244410000",
+                "createAppOpenAdManager" + c + "o 244410000", "createBannerAdManagerLite" + c + "s 244410000",
+                "F1" + c + "244410000", "D2" + c + "244410000"), api.calls);
     }
 
     @Test

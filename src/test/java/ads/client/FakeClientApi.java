@@ -34,13 +34,13 @@ final class FakeClientApi extends ClientApi {
         return (T) answer;
     }
 
-    @Override public AdManager A3(IObjectWrapper w, AdSizeParcel s, String id, int v) { return call("A3", w, id, v); }
+    @Override public AdManager createBannerAdManagerLite(IObjectWrapper w, AdSizeParcel s, String id, int v) { return call("createBannerAdManagerLite", w, id, v); }
     @Override public Tj D2(IObjectWrapper w, Zf c, int v) { return call("D2", w, v); }
     @Override public ph F1(IObjectWrapper w, Zf c, int v) { return call("F1", w, v); }
     @Override public AdManager P0(IObjectWrapper w, AdSizeParcel s, String id, Zf c, int v) { return call("P0", w, id, v); }
     @Override public Ui P3(IObjectWrapper w, String id, Zf c, int v) { return call("P3", w, id, v); }
-    @Override public AdManager Q1(IObjectWrapper w, AdSizeParcel s, String id, Zf c, int v) { return call("Q1", w, id, v); }
-    @Override public AdManager Q3(IObjectWrapper w, AdSizeParcel s, String id, Zf c, int v) { return call("Q3", w, id, v); }
+    @Override public AdManager createInterstitialAdManager(IObjectWrapper w, AdSizeParcel s, String id, Zf c, int v) { return call("createInterstitialAdManager", w, id, v); }
+    @Override public AdManager createAppOpenAdManager(IObjectWrapper w, AdSizeParcel s, String id, Zf c, int v) { return call("createAppOpenAdManager", w, id, v); }
     @Override public OutOfContextTester W1(IObjectWrapper w, Zf c, int v) { return call("W1", w, v); }
     @Override public AdLoader e1(IObjectWrapper w, String id, Zf c, int v) { return call("e1", w, id, v); }
     @Override public xh g0(IObjectWrapper w) { return call("g0", w); }

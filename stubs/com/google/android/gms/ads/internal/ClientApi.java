@@ -1,8 +1,8 @@
 // Stand-in for the ads SDK's in-process client API: the service implementation is not part of this build.
 package com.google.android.gms.ads.internal;
 
-import ads.client.ClientApi2;
+import ads.client.IClientApi;
 import ads.client.ClientApiStub;
 
-public abstract class ClientApi extends ClientApiStub implements ClientApi2 {
+public abstract class ClientApi extends ClientApiStub implements IClientApi {
 }

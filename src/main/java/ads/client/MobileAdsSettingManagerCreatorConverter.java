@@ -9,7 +9,7 @@ import util.BinderConverter;
  * Binder-to-interface converter for the settings manager creator; null maps to null, and local
  * objects are reused.
  */
-public final class MobileAdsSettingManagerCreatorFactory2 implements BinderConverter {
+public final class MobileAdsSettingManagerCreatorConverter implements BinderConverter {
     @Override
     public final Object convert(IBinder iBinder) {
         if (iBinder == null) {

@@ -1,5 +1,0 @@
-package ads.client;
-
-/** AdSizeParcel under the name the ad manager creators use. */
-public final class AdSizeSpec extends AdSizeParcel {
-}
