@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class SettableFuture extends CompletableFuture<Object> implements ListenableFuture {
+public class SettableFuture extends CompletableFuture<Object> implements ListenableFuture<Object> {
     public boolean set(Object value) {
         return complete(value);
     }
