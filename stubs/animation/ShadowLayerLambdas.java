@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged one-argument lambda class; kind 1 is a graphics-layer block (shadow elevation and shape).
+// Stand-in for a one-argument lambda class; kind 1 is a graphics-layer block (shadow elevation and shape).
 // Nothing is drawn, so the layer's settings stay in the block and running it changes nothing.
 package animation;
 

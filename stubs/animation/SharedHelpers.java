@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: null-tolerant equality, spring(), a read-only switch and reading a composition local.
+// Stand-in for a helper class: null-tolerant equality, spring(), a read-only switch and reading a composition local.
 package animation;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged completion listener (kind 6): the realtime client retries after a failed connection attempt.
+// Stand-in for a completion listener (kind 6): the realtime client retries after a failed connection attempt.
 package callbacks;
 
 import tasks.Task;

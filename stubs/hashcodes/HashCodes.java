@@ -1,4 +1,4 @@
-// Stand-in for the shrunk hash helper of Kotlin data classes: add a string's hash, then multiply.
+// Stand-in for the hash helper of Kotlin data classes: add a string's hash, then multiply.
 package hashcodes;
 
 public final class HashCodes {

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk hash helpers of Kotlin data classes: add a field's hash, then multiply.
+// Stand-in for the hash helpers of Kotlin data classes: add a field's hash, then multiply.
 package hashing;
 
 public final class Hashing {

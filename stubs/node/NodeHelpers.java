@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: exception makers, runBlocking, a state check, Channel() and the node invalidation and local-reading helpers.
+// Stand-in for a helper class: exception makers, runBlocking, a state check, Channel() and the node invalidation and local-reading helpers.
 package node;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class; kind 1 is the node materializer: sets the modifier on the current node.
+// Stand-in for a lambda class; kind 1 is the node materializer: sets the modifier on the current node.
 package runtime;
 
 public final class MaterializerLambdas extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

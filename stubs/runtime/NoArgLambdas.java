@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged no-argument lambda class: the kind picks the action on the captured values.
+// Stand-in for a no-argument lambda class: the kind picks the action on the captured values.
 package runtime;
 
 public final class NoArgLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {

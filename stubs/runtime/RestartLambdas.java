@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda class: re-runs a composable with its captured arguments (kind 1: the painter).
+// Stand-in for a restart lambda class: re-runs a composable with its captured arguments (kind 1: the painter).
 package runtime;
 
 public final class RestartLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for a state's equality policy; structural is the structural (equals) policy. R8 merged the Empty marker's class here too.
+// Stand-in for a state's equality policy; structural is the structural (equals) policy.
 package runtime;
 
 public class SnapshotMutationPolicy {

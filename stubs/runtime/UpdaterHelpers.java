@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged compose helper: the layout-node Updater.set of the composite key hash.
+// Stand-in for a compose helper: the layout-node Updater.set of the composite key hash.
 package runtime;
 
 public final class UpdaterHelpers {

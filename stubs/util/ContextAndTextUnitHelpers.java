@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: applicationContext(context) gives the context's application context; sp(value) the sp text unit.
+// Stand-in for a helper class: applicationContext(context) gives the context's application context; sp(value) the sp text unit.
 package util;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable: completes a task with a callable's result (kind 26) or a constraint-tracking worker's future with its delegate's outcome (kind 12).
+// Stand-in for a Runnable: completes a task with a callable's result (kind 26) or a constraint-tracking worker's future with its delegate's outcome (kind 12).
 package com.google.common.util.concurrent;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged continuation (kind 3): turns the fetched installation id and token into the realtime connection's credentials.
+// Stand-in for a continuation (kind 3): turns the fetched installation id and token into the realtime connection's credentials.
 package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import android.util.Pair;
