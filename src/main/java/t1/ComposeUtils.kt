@@ -182,7 +182,7 @@ fun AnimationScope.advanceAnimationFrame(frameTimeNanos: Long, durationScale: Fl
 }
 
 val View.getAutofillIdCompat: AutofillIdCompat?
-    get() = if (Build.VERSION.SDK_INT >= 26) {
+    get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         Api26Impl.getAutofillId(this).let { AutofillIdCompat(it) }
     } else {
         null

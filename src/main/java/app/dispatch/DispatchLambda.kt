@@ -120,7 +120,7 @@ class DispatchLambda(@JvmField val data: Any?, @JvmField val id: Int) : Lambda<A
             }
             11 -> {
                 val context = (data as text.InputMethodManagerImpl).view.getContext()
-                val systemService = context.getSystemService("input_method")
+                val systemService = context.getSystemService(Context.INPUT_METHOD_SERVICE)
                 systemService as InputMethodManager
             }
             12 -> {
