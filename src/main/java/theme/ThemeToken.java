@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ThemeToken extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * The first constructor argument goes to the superclass as arity; only kind picks the default
-     * that j() returns.
+     * that invoke() returns.
      */
     public static final ThemeToken colors = new ThemeToken(0, 0);
     public static final ThemeToken shapes = new ThemeToken(0, 1);

@@ -51,7 +51,7 @@ public final class AppBarContentLambda extends kotlin.jvm.internal.Lambda implem
         }
 
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        // Each U call opens a group that must be closed by a matching r call before returning; the
+        // Each startReplaceableGroup opens a group that must be closed by a matching end before returning; the
         // four trailing closes below balance the opens made in this method.
         impl.startReplaceableGroup(1987559843);
         Shape localBrush2 = brush;

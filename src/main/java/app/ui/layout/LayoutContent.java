@@ -70,7 +70,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
                 runtime.Composer composer = (runtime.Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 // With mask 11, a value of 2 means no input reported a change; only when the
-                // composer can also skip is the body skipped via O().
+                // composer can also skip is the body skipped via skipToGroupEnd().
                 if ((intValue2 & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     BarsState barsState = this.animationState;
                     // The two slot wrappers are remembered under fixed keys, so changing a key

@@ -49,7 +49,7 @@ public final class LocalProviderContent extends kotlin.jvm.internal.Lambda imple
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-            // Each U call is closed by the r(false) that follows; the groups must stay balanced or
+            // Each startReplaceableGroup is closed by the end(false) that follows; the groups must stay balanced or
             // the slot table is corrupted.
             composerImpl.startReplaceableGroup(-1884947473);
             Object rememberedValue = composerImpl.rememberedValue();
