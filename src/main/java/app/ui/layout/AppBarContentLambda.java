@@ -10,8 +10,6 @@ import graphics.GraphicsFunctions;
 import graphics.RectangleShape;
 import graphics.Shape;
 
-import runtime.UpdaterHelpers;
-
 import animation.ShadowLayerLambdas;
 
 /**
@@ -51,8 +49,8 @@ public final class AppBarContentLambda extends kotlin.jvm.internal.Lambda implem
         }
 
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        // Each startReplaceableGroup opens a group that must be closed by a matching end before returning; the
-        // four trailing closes below balance the opens made in this method.
+        // Each startReplaceableGroup opens a group that must be closed by a matching end before
+        // returning; the four trailing closes below balance the opens made in this method.
         impl.startReplaceableGroup(1987559843);
         Shape localBrush2 = brush;
         boolean changedBrush = impl.changed(localBrush2);

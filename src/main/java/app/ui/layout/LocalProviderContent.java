@@ -49,8 +49,8 @@ public final class LocalProviderContent extends kotlin.jvm.internal.Lambda imple
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-            // Each startReplaceableGroup is closed by the end(false) that follows; the groups must stay balanced or
-            // the slot table is corrupted.
+            // Each startReplaceableGroup is closed by the end(false) that follows; the groups must
+            // stay balanced or the slot table is corrupted.
             composerImpl.startReplaceableGroup(-1884947473);
             Object rememberedValue = composerImpl.rememberedValue();
             SnapshotMutationPolicy empty = runtime.Empty.instance;
