@@ -2,7 +2,7 @@
 package runtime;
 
 public final class Empty {
-    public static final SnapshotMutationPolicy instance = new SnapshotMutationPolicy() {
+    public static final Object instance = new Object() {
         @Override
         public String toString() {
             return "Empty";

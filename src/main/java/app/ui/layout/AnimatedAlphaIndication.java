@@ -34,7 +34,7 @@ public final class AnimatedAlphaIndication implements Indication {
         // Each remembered slot is read in a fixed order; adding, removing, or reordering a read
         // shifts every later slot and breaks remembered state.
         Object remembered = composer.rememberedValue();
-        SnapshotMutationPolicy empty = runtime.Empty.instance;
+        Object empty = runtime.Empty.instance;
         SnapshotMutationPolicy policy = SnapshotMutationPolicy.structural;
         if (remembered == empty) {
             remembered = runtime.CompositionKt.mutableStateOf(Boolean.FALSE, policy);

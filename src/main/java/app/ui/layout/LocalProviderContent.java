@@ -3,7 +3,6 @@ package app.ui.layout;
 import runtime.LocalKey;
 import runtime.MutableState;
 import runtime.ProvidedValue;
-import runtime.SnapshotMutationPolicy;
 
 import layout.WindowInsets;
 
@@ -53,7 +52,7 @@ public final class LocalProviderContent extends kotlin.jvm.internal.Lambda imple
             // stay balanced or the slot table is corrupted.
             composerImpl.startReplaceableGroup(-1884947473);
             Object rememberedValue = composerImpl.rememberedValue();
-            SnapshotMutationPolicy empty = runtime.Empty.instance;
+            Object empty = runtime.Empty.instance;
             // The bars state is created once per composition slot and reused on recomposition,
             // because the remembered value is only replaced when the slot is empty.
             if (rememberedValue == empty) {
