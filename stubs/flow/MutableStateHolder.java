@@ -5,7 +5,7 @@ public final class MutableStateHolder {
     private final runtime.MutableState state;
 
     public MutableStateHolder(Object value) {
-        this.state = new runtime.MutableState(value, runtime.Policies.structural);
+        this.state = new runtime.MutableState(value, runtime.SnapshotMutationPolicy.structural);
     }
 
     public Object getValue() {

@@ -13,8 +13,4 @@ public final class ContentColorLocal extends CompositionLocal {
     public static CompositionLocal current(runtime.ComposerImpl composer) {
         return local;
     }
-
-    public static CompositionLocal current() {
-        return local;
-    }
 }

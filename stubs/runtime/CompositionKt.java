@@ -13,7 +13,7 @@ public final class CompositionKt {
     public static MutableState rememberUpdatedState(Object value, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Empty.instance) {
-            remembered = mutableStateOf(value, Policies.structural);
+            remembered = mutableStateOf(value, SnapshotMutationPolicy.structural);
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;

@@ -1,4 +1,4 @@
-// Stand-in for a state's equality policy; structural is the structural (equals) policy.
+// Stand-in for a state's equality policy; structural compares values with equals.
 package runtime;
 
 public class SnapshotMutationPolicy {

@@ -76,7 +76,7 @@ fun ui.Modifier.borderedBox(
     backgroundColor: Long,
     content: @Composable () -> Unit
 ) = CompositionKt.provide(
-    arrayOf(locals.ContentColorLocal.current().provides(graphics.Color(backgroundColor)),
+    arrayOf(locals.ContentColorLocal.local.provides(graphics.Color(backgroundColor)),
         locals.ColorLocals.contentColor.provides(graphics.Color(contentColor))),
     app.ui.layout.BorderedBoxContent(this, shape, elevation, contentColor, content), ComposerImpl.current(), 0
 )

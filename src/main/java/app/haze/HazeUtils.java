@@ -17,7 +17,7 @@ import runtime.EffectUtils;
 import runtime.Empty;
 import runtime.LocalKey;
 import runtime.MutableState;
-import runtime.Policies;
+import runtime.SnapshotMutationPolicy;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.UpdaterHelpers;
@@ -170,7 +170,7 @@ public abstract class HazeUtils {
         // A missing remembered value also forces creation, which covers the first composition.
         if (changed || remembered == Empty.instance) {
             RegistryEffect effect = new RegistryEffect(function2, registry, null);
-            remembered = CompositionKt.mutableStateOf(FlowOps.run(EmptyCoroutineContext.INSTANCE, effect), Policies.structural);
+            remembered = CompositionKt.mutableStateOf(FlowOps.run(EmptyCoroutineContext.INSTANCE, effect), SnapshotMutationPolicy.structural);
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState mutableState = (MutableState) remembered;

@@ -100,7 +100,7 @@ public class HazeComposablesTest {
 
     @Test
     public void scaffoldKeepsOneStatePerViewAndComposesThroughTheOrientationSwitch() {
-        MutableState counter = runtime.CompositionKt.mutableStateOf(0, runtime.Policies.structural);
+        MutableState counter = runtime.CompositionKt.mutableStateOf(0, runtime.SnapshotMutationPolicy.structural);
         ComposableFunction content = (composer, changed) -> {
             ((ComposerImpl) composer).emit("Text").text = "count " + counter.getValue();
             return kotlin.Unit.INSTANCE;

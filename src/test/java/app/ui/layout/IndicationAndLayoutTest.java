@@ -44,7 +44,7 @@ public class IndicationAndLayoutTest {
         RippleRenderer[] renderer = new RippleRenderer[1];
         kotlin.jvm.functions.Function2 indicated = (c, changed) -> renderer[0] = (RippleRenderer) indication.rememberUpdatedInstance(source, (runtime.ComposerImpl) c);
         compose((c, changed) -> {
-            runtime.CompositionKt.provide(new runtime.ProvidedValue[]{locals.ContentColorLocal.current().provides(new graphics.Color(RED))}, indicated, (runtime.Composer) c, 0);
+            runtime.CompositionKt.provide(new runtime.ProvidedValue[]{locals.ContentColorLocal.local.provides(new graphics.Color(RED))}, indicated, (runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
 
